@@ -1,0 +1,220 @@
+package micronaut.benchmark.shopcart;
+
+import io.micronaut.cache.interceptor.CacheInterceptor;
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Map;
+
+import micronaut.benchmark.shopcart.domain.Client;
+import micronaut.benchmark.shopcart.domain.Product;
+
+/**
+ * Executable method implementation for invoking {@link ShopService#removeProductFromShopCart(String, micronaut.benchmark.shopcart.domain.Client, micronaut.benchmark.shopcart.domain.Product)}
+ */
+@Generated
+class $ShopServiceDefinition$$exec4 extends AbstractExecutableMethod {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            $ShopServiceDefinitionClass.$ANNOTATION_METADATA,
+            new DefaultAnnotationMetadata(
+                    (Map) AnnotationUtil.internMapOf(
+                        "io.micronaut.cache.annotation.PutOperations",
+                            AnnotationUtil.internMapOf(
+                                    "value",
+                                    new AnnotationValue[] {
+                                        new AnnotationValue(
+                                            "io.micronaut.cache.annotation.CachePut",
+                                            AnnotationUtil.internMapOf(
+                                                "parameters",
+                                                new String[] {"username"}
+                                            )
+                                        )
+                                    }
+                            )
+                    )
+                ,
+                (Map) AnnotationUtil.internMapOf(
+                    "io.micronaut.aop.InterceptorBindingDefinitions",
+                        AnnotationUtil.internMapOf(
+                                "value",
+                                new AnnotationValue[] {
+                                    new AnnotationValue(
+                                        "io.micronaut.aop.InterceptorBinding",
+                                        AnnotationUtil.internMapOf(
+                                            "kind",
+                                            "AROUND"
+                                        )
+                                    )
+                                }
+                            )
+                    ,
+                    "io.micronaut.context.annotation.Type",
+                        AnnotationUtil.internMapOf(
+                                "value",
+                                new AnnotationClassValue[] {
+                                    $ShopServiceDefinition$$exec4.loadCacheInterceptorClass()
+                                }
+                            )
+                    ,
+                    "io.micronaut.cache.annotation.CacheConfig",
+                        Collections.EMPTY_MAP,
+                    "io.micronaut.aop.Around",
+                        Collections.EMPTY_MAP,
+                    "io.micronaut.core.annotation.Internal",
+                        Collections.EMPTY_MAP,
+                    "io.micronaut.cache.annotation.CacheAnnotation",
+                        Collections.EMPTY_MAP
+                )
+                ,
+                (Map) AnnotationUtil.internMapOf(
+                    "io.micronaut.aop.InterceptorBindingDefinitions",
+                        AnnotationUtil.internMapOf(
+                                "value",
+                                new AnnotationValue[] {
+                                    new AnnotationValue(
+                                        "io.micronaut.aop.InterceptorBinding",
+                                        AnnotationUtil.internMapOf(
+                                            "kind",
+                                            "AROUND"
+                                        )
+                                    )
+                                }
+                            )
+                    ,
+                    "io.micronaut.context.annotation.Type",
+                        AnnotationUtil.internMapOf(
+                                "value",
+                                new AnnotationClassValue[] {
+                                    $ShopServiceDefinition$$exec4.loadCacheInterceptorClass()
+                                }
+                            )
+                    ,
+                    "io.micronaut.cache.annotation.CacheConfig",
+                        Collections.EMPTY_MAP,
+                    "io.micronaut.aop.Around",
+                        Collections.EMPTY_MAP,
+                    "io.micronaut.core.annotation.Internal",
+                        Collections.EMPTY_MAP,
+                    "io.micronaut.cache.annotation.CacheAnnotation",
+                        Collections.EMPTY_MAP
+                )
+                ,
+                (Map) AnnotationUtil.internMapOf(
+                    "io.micronaut.cache.annotation.PutOperations",
+                        AnnotationUtil.internMapOf(
+                                "value",
+                                new AnnotationValue[] {
+                                    new AnnotationValue(
+                                        "io.micronaut.cache.annotation.CachePut",
+                                        AnnotationUtil.internMapOf(
+                                            "parameters",
+                                            new String[] {"username"}
+                                        )
+                                    )
+                                }
+                            )
+                )
+                ,
+                (Map) AnnotationUtil.internMapOf(
+                    "io.micronaut.aop.InterceptorBindingDefinitions",
+                        AnnotationUtil.internListOf(
+                            "io.micronaut.cache.annotation.CachePut",
+                            "io.micronaut.cache.annotation.CacheAnnotation",
+                            "io.micronaut.aop.Around"
+                        )
+                        ,
+                    "io.micronaut.context.annotation.Type",
+                        AnnotationUtil.internListOf(
+                            "io.micronaut.cache.annotation.CachePut",
+                            "io.micronaut.cache.annotation.CacheAnnotation"
+                        )
+                        ,
+                    "io.micronaut.aop.Around",
+                        AnnotationUtil.internListOf(
+                            "io.micronaut.cache.annotation.CachePut",
+                            "io.micronaut.cache.annotation.CacheAnnotation"
+                        )
+                        ,
+                    "io.micronaut.cache.annotation.CacheConfig",
+                        AnnotationUtil.internListOf("io.micronaut.cache.annotation.CachePut")
+                        ,
+                    "io.micronaut.core.annotation.Internal",
+                        AnnotationUtil.internListOf(
+                            "io.micronaut.cache.annotation.CachePut",
+                            "io.micronaut.cache.annotation.CacheAnnotation"
+                        )
+                        ,
+                    "io.micronaut.cache.annotation.CacheAnnotation",
+                        AnnotationUtil.internListOf("io.micronaut.cache.annotation.CachePut")
+                )
+            )
+    );
+
+    private final boolean interceptable;
+
+    static AnnotationClassValue loadCacheInterceptorClass() {
+        try {
+            return new AnnotationClassValue(CacheInterceptor.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.cache.interceptor.CacheInterceptor");
+        }
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $ShopServiceDefinition$$exec4() {
+        this(false);
+    }
+    
+    public $ShopServiceDefinition$$exec4(boolean interceptable) {
+        super(
+                    ShopService.class,
+                    "removeProductFromShopCart"
+                ,Argument.of(Client.class, "micronaut.benchmark.shopcart.domain.Client", null, null)
+                ,new Argument[] {Argument.of(String.class, "username", null, null),
+                Argument.of(Client.class, "client", null, null),
+                Argument.of(Product.class, "product", null, null)}
+                );
+        this.interceptable = interceptable;
+    }
+
+    @Override
+    public final boolean isAbstract() {
+        return false;
+    }
+
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    @Override
+    public Object invokeInternal(Object bean,Object[] args) {
+        if (interceptable && bean instanceof $ShopServiceDefinition$Intercepted) {
+            return (($ShopServiceDefinition$Intercepted) bean).$$access$$removeProductFromShopCart((java.lang.String) args[0], (micronaut.benchmark.shopcart.domain.Client) args[1], (micronaut.benchmark.shopcart.domain.Product) args[2]);
+        } else {
+            return ((ShopService) bean).removeProductFromShopCart((java.lang.String) args[0], (micronaut.benchmark.shopcart.domain.Client) args[1], (micronaut.benchmark.shopcart.domain.Product) args[2]);
+        }
+    }
+    @Override
+    public final Method resolveTargetMethod() {
+            return ReflectionUtils.getRequiredMethod(ShopService.class, "removeProductFromShopCart", java.lang.String.class, micronaut.benchmark.shopcart.domain.Client.class, micronaut.benchmark.shopcart.domain.Product.class);
+    }
+}

@@ -1,0 +1,95 @@
+package io.micronaut.cache.tck;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.cache.annotation.CacheAnnotation;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $AsyncCounterService$Definition$Intercepted$Definition extends $AsyncCounterService$Definition implements AdvisedBeanType<AsyncCounterService>, ProxyBeanDefinition<AsyncCounterService> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+        /* declaringType: */          io.micronaut.cache.tck.$AsyncCounterService$Definition$Intercepted.class,
+        /* name:          */          "<init>",
+        /* arguments:     */          new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")},
+                                      null
+    );
+
+    @Override
+    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        return this.inject($beanResolutionContext, $beanContext, new $AsyncCounterService$Definition$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
+    }
+
+    @Override
+    public Class getTargetDefinitionType() {
+        return $AsyncCounterService$Definition.class;
+    }
+
+    @Override
+    public Class getTargetType() {
+        return io.micronaut.cache.tck.AsyncCounterService.class;
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $AsyncCounterService$Definition$Intercepted$Definition() {
+        super($AsyncCounterService$Definition$Intercepted.class, $CONSTRUCTOR);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(CacheAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.cache.annotation.CacheAnnotation");
+        }
+    }
+
+    @Override
+    public Class getInterceptedType() {
+        return AsyncCounterService.class;
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $AsyncCounterService$Definition$Intercepted$Definition();
+    }
+
+    @Override
+    public boolean isProxiedBean() {
+        return false;
+    }
+
+    public boolean isProxyTarget() {
+        return false;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+}
