@@ -2,9 +2,10 @@ package io.micronaut.cache.caffeine;
 
 import io.micronaut.cache.CacheConfiguration;
 import io.micronaut.cache.caffeine.configuration.CaffeineCacheConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +33,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultCacheConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultCacheConfiguration> implements ParametrizedInstantiatableBeanDefinition {
+public class $DefaultCacheConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.caches.*", "prefixCalculated", true), "io.micronaut.context.annotation.EachProperty", Map.of("value", "micronaut.caches")),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.caches"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -45,11 +46,11 @@ public class $DefaultCacheConfiguration$Definition extends AbstractInitializable
 
     
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
     
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -82,9 +83,9 @@ public class $DefaultCacheConfiguration$Definition extends AbstractInitializable
     static {
         // locals let the final fields be assigned exactly once whether or not setup fails
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 DefaultCacheConfiguration.class, // declaringBean
                 "<init>",
                 new Argument[]{
@@ -109,8 +110,8 @@ public class $DefaultCacheConfiguration$Definition extends AbstractInitializable
             );
             
 
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+new AbstractInitializableBeanDefinition.MethodReference(
     CacheConfiguration.class, // declaringBean
     "setInitialCapacity",
     new Argument[]{
@@ -144,7 +145,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         false
     )
 ),
-new AbstractInitializableBeanDefinition$MethodReference(
+new AbstractInitializableBeanDefinition.MethodReference(
     CacheConfiguration.class, // declaringBean
     "setMaximumSize",
     new Argument[]{
@@ -178,7 +179,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         false
     )
 ),
-new AbstractInitializableBeanDefinition$MethodReference(
+new AbstractInitializableBeanDefinition.MethodReference(
     CacheConfiguration.class, // declaringBean
     "setMaximumWeight",
     new Argument[]{
@@ -212,7 +213,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         false
     )
 ),
-new AbstractInitializableBeanDefinition$MethodReference(
+new AbstractInitializableBeanDefinition.MethodReference(
     CacheConfiguration.class, // declaringBean
     "setExpireAfterWrite",
     new Argument[]{
@@ -246,7 +247,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         false
     )
 ),
-new AbstractInitializableBeanDefinition$MethodReference(
+new AbstractInitializableBeanDefinition.MethodReference(
     CacheConfiguration.class, // declaringBean
     "setExpireAfterAccess",
     new Argument[]{
@@ -280,7 +281,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         false
     )
 ),
-new AbstractInitializableBeanDefinition$MethodReference(
+new AbstractInitializableBeanDefinition.MethodReference(
     CacheConfiguration.class, // declaringBean
     "setRecordStats",
     new Argument[]{
@@ -314,7 +315,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         false
     )
 ),
-new AbstractInitializableBeanDefinition$MethodReference(
+new AbstractInitializableBeanDefinition.MethodReference(
     CacheConfiguration.class, // declaringBean
     "setCharset",
     new Argument[]{
@@ -348,7 +349,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         false
     )
 ),
-new AbstractInitializableBeanDefinition$MethodReference(
+new AbstractInitializableBeanDefinition.MethodReference(
     CacheConfiguration.class, // declaringBean
     "setTestMode",
     new Argument[]{
@@ -382,7 +383,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         false
     )
 ),
-new AbstractInitializableBeanDefinition$MethodReference(
+new AbstractInitializableBeanDefinition.MethodReference(
     CaffeineCacheConfiguration.class, // declaringBean
     "setListenToRemovals",
     new Argument[]{
@@ -416,7 +417,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         false
     )
 ),
-new AbstractInitializableBeanDefinition$MethodReference(
+new AbstractInitializableBeanDefinition.MethodReference(
     CaffeineCacheConfiguration.class, // declaringBean
     "setListenToEvictions",
     new Argument[]{
@@ -458,7 +459,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
         $FAILURE = failure;
         $CONSTRUCTOR = constructor;
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), // Scope
             false,
             true,
@@ -597,7 +598,7 @@ new AbstractInitializableBeanDefinition$MethodReference(
     * @param beanType The bean type
     * @param constructor The constructor
     */
-    protected $DefaultCacheConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DefaultCacheConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

@@ -3,9 +3,10 @@ package io.micronaut.cache.caffeine;
 import com.github.benmanes.caffeine.cache.Cache;
 
 import io.micronaut.cache.DynamicCacheManager;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -13,7 +14,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesAbsenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -55,19 +55,19 @@ public class $DefaultDynamicCacheManager$Definition extends AbstractInitializabl
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultDynamicCacheManager.class, "<init>", new Argument[]{Argument.of(ApplicationContext.class, "applicationContext"),Argument.of(ConversionService.class, "conversionService"),Argument.of(ApplicationConfiguration.class, "applicationConfiguration")},  null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultDynamicCacheManager.class, "<init>", new Argument[]{Argument.of(ApplicationContext.class, "applicationContext"),Argument.of(ConversionService.class, "conversionService"),Argument.of(ApplicationConfiguration.class, "applicationConfiguration")},  null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.cache.DynamicCacheManager", new Argument[]{Argument.of(Cache.class, "C", null, new Argument[]{Argument.ofTypeVariable(Object.class, "K"),Argument.ofTypeVariable(Object.class, "V", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()), 
         Map.of(), 
@@ -82,7 +82,7 @@ public class $DefaultDynamicCacheManager$Definition extends AbstractInitializabl
         }
         $FAILURE = failure;
         $CONSTRUCTOR = constructor;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         try {
             $EXPOSED_TYPES = Set.of(DefaultDynamicCacheManager.class, DynamicCacheManager.class);
         } catch (Throwable e) {
@@ -103,7 +103,7 @@ public class $DefaultDynamicCacheManager$Definition extends AbstractInitializabl
      *
      */
     protected $DefaultDynamicCacheManager$Definition(Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
@@ -113,7 +113,7 @@ public class $DefaultDynamicCacheManager$Definition extends AbstractInitializabl
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultDynamicCacheManager instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultDynamicCacheManager(
             (ApplicationContext)context, context.getConversionService(), (ApplicationConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
         );
@@ -138,7 +138,7 @@ public class $DefaultDynamicCacheManager$Definition extends AbstractInitializabl
     /**
      * A list of pre condition objects.
      */
-    private static final Condition[] $PRE_CONDITIONS = {new MatchesPropertyCondition("micronaut.cache.dynamic","false", null, MatchesPropertyCondition$Condition.NOT_EQUALS)};
+    private static final Condition[] $PRE_CONDITIONS = {new MatchesPropertyCondition("micronaut.cache.dynamic","false", null, MatchesPropertyCondition.Condition.NOT_EQUALS)};
 
     /**
      * A list of post condition objects.

@@ -4,9 +4,10 @@ import com.github.benmanes.caffeine.cache.Cache;
 
 import io.micronaut.cache.CacheConfiguration;
 import io.micronaut.cache.SyncCache;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -52,19 +53,19 @@ public class $DefaultSyncCache$Definition extends AbstractInitializableBeanDefin
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultSyncCache.class, "<init>", new Argument[]{Argument.of(CacheConfiguration.class, "cacheConfiguration"),Argument.of(ApplicationContext.class, "applicationContext"),Argument.of(ConversionService.class, "conversionService")},  new DefaultAnnotationMetadata(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultSyncCache.class, "<init>", new Argument[]{Argument.of(CacheConfiguration.class, "cacheConfiguration"),Argument.of(ApplicationContext.class, "applicationContext"),Argument.of(ConversionService.class, "conversionService")},  new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Inject", Map.of()), 
         Map.of(), 
         Map.of(), 
@@ -93,7 +94,7 @@ public class $DefaultSyncCache$Definition extends AbstractInitializableBeanDefin
         }
         $FAILURE = failure;
         $CONSTRUCTOR = constructor;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
         try {
             $EXPOSED_TYPES = Set.of(DefaultSyncCache.class, SyncCache.class, io.micronaut.cache.Cache.class);
         } catch (Throwable e) {
@@ -115,7 +116,7 @@ public class $DefaultSyncCache$Definition extends AbstractInitializableBeanDefin
      *
      */
     protected $DefaultSyncCache$Definition(Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -125,7 +126,7 @@ public class $DefaultSyncCache$Definition extends AbstractInitializableBeanDefin
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultSyncCache instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DefaultSyncCache(
             (CacheConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ApplicationContext)context, context.getConversionService()
         );

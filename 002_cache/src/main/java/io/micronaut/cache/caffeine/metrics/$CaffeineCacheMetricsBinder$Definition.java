@@ -80,7 +80,7 @@ public class $CaffeineCacheMetricsBinder$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CaffeineCacheMetricsBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CaffeineCacheMetricsBinder((BeanProvider)super.getBeanForConstructorArgument(resolutionContext,context,0,null));
   }
 
@@ -142,11 +142,11 @@ public class $CaffeineCacheMetricsBinder$Definition extends AbstractInitializabl
     AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
     try {
       ref = new AbstractInitializableBeanDefinition.MethodReference(CaffeineCacheMetricsBinder.class,"<init>",new Argument[] {
-      	Argument.of(BeanProvider.class,"meterRegistryProvider",null,Argument.of(MeterRegistry.class,"T"))
+      	Argument.of(BeanProvider.class,"meterRegistryProvider",(AnnotationMetadata) null,Argument.of(MeterRegistry.class,"T"))
       },null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.cache.caffeine.metrics.CaffeineCacheMetricsBinder",new Argument[] {
       },"io.micronaut.context.event.BeanCreatedEventListener",new Argument[] {
-      	Argument.of(Cache.class,"T",null,Argument.ofTypeVariable(Object.class,"C"))
+      	Argument.of(Cache.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"C"))
       },"java.util.EventListener",new Argument[] {
       });
       $INDEXES = new Class[] {

@@ -1,0 +1,57 @@
+package io.micronaut.cache.annotation;
+
+import io.micronaut.cache.interceptor.CacheKeyGenerator;
+import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
+import io.micronaut.context.annotation.AliasFor;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Drops the key, or every key, from the caches once the method has run.
+ */
+@CacheAnnotation
+@CacheConfig
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+@Repeatable(InvalidateOperations.class)
+public @interface CacheInvalidate {
+
+    /**
+     * @return The cache names; the class's {@link CacheConfig} when empty
+     */
+    @AliasFor(member = "cacheNames")
+    String[] value() default {};
+
+    /**
+     * @return The cache names; the class's {@link CacheConfig} when empty
+     */
+    @AliasFor(annotation = CacheConfig.class, member = "cacheNames")
+    String[] cacheNames() default {};
+
+    /**
+     * @return The names of the parameters the key is made of; all of them when empty
+     */
+    String[] parameters() default {};
+
+    /**
+     * @return The key generator
+     */
+    @AliasFor(annotation = CacheConfig.class, member = "keyGenerator")
+    Class<? extends CacheKeyGenerator> keyGenerator() default DefaultCacheKeyGenerator.class;
+
+    /**
+     * @return Whether every key is dropped
+     */
+    boolean all() default false;
+
+    /**
+     * @return Whether the invalidation goes through the asynchronous cache, without waiting for it
+     */
+    boolean async() default false;
+}
