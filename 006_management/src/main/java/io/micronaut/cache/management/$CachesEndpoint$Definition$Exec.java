@@ -1,7 +1,7 @@
 package io.micronaut.cache.management;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -23,30 +23,30 @@ import reactor.core.publisher.Mono;
 
 @Generated
 class $CachesEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {$metadata$getCaches(),$metadata$getCache(),$metadata$getCacheEntry(),$metadata$invalidateCaches(),$metadata$invalidateCache(),$metadata$invalidateCacheKey()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {$metadata$getCaches(),$metadata$getCache(),$metadata$getCacheEntry(),$metadata$invalidateCaches(),$metadata$invalidateCache(),$metadata$invalidateCacheKey()};
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getCaches(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getCaches(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Read", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);}},
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);}},
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Read", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Arrays.asList("io.micronaut.management.endpoint.annotation.Read"));put("io.micronaut.core.annotation.EntryPoint", Arrays.asList("io.micronaut.management.endpoint.annotation.Read"));}},
         false,
-        false)}), "getCaches", Argument.of(Mono.class,"reactor.core.publisher.Mono",null,Argument.of(Map.class,"T",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))), null, false, false);
+        false)}), "getCaches", Argument.of(Mono.class,"reactor.core.publisher.Mono",(AnnotationMetadata) null,Argument.of(Map.class,"T",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))), null, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getCache(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getCache(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Read", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);}},
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);}},
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Read", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Arrays.asList("io.micronaut.management.endpoint.annotation.Read"));put("io.micronaut.core.annotation.EntryPoint", Arrays.asList("io.micronaut.management.endpoint.annotation.Read"));put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.inject.validation.RequiresValidation"));}},
         false,
-        false)}), "getCache", Argument.of(Mono.class,"reactor.core.publisher.Mono",null,Argument.of(Map.class,"T",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))), new Argument[] {Argument.of(String.class,"name",new DefaultAnnotationMetadata(
+        false)}), "getCache", Argument.of(Mono.class,"reactor.core.publisher.Mono",(AnnotationMetadata) null,Argument.of(Map.class,"T",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))), new Argument[] {Argument.of(String.class,"name",new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Selector", Collections.EMPTY_MAP,"io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,"jakarta.validation.constraints.NotBlank$List", io.micronaut.core.util.CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", io.micronaut.core.util.CollectionUtils.mapOf(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         new HashMap(4, 1) {{put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);put("jakarta.validation.Constraint", io.micronaut.core.util.CollectionUtils.mapOf("validatedBy", new AnnotationClassValue[0]));}},
         new HashMap(4, 1) {{put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);put("jakarta.validation.Constraint", io.micronaut.core.util.CollectionUtils.mapOf("validatedBy", new AnnotationClassValue[0]));}},
@@ -56,16 +56,16 @@ class $CachesEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinitio
         false), null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getCacheEntry(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getCacheEntry(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Read", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);}},
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);}},
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Read", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Arrays.asList("io.micronaut.management.endpoint.annotation.Read"));put("io.micronaut.core.annotation.EntryPoint", Arrays.asList("io.micronaut.management.endpoint.annotation.Read"));put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.inject.validation.RequiresValidation"));}},
         false,
-        false)}), "getCacheEntry", Argument.of(Mono.class,"reactor.core.publisher.Mono",null,Argument.of(Map.class,"T",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))), new Argument[] {Argument.of(String.class,"name",new DefaultAnnotationMetadata(
+        false)}), "getCacheEntry", Argument.of(Mono.class,"reactor.core.publisher.Mono",(AnnotationMetadata) null,Argument.of(Map.class,"T",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))), new Argument[] {Argument.of(String.class,"name",new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Selector", Collections.EMPTY_MAP,"io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,"jakarta.validation.constraints.NotBlank$List", io.micronaut.core.util.CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", io.micronaut.core.util.CollectionUtils.mapOf(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         new HashMap(4, 1) {{put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);put("jakarta.validation.Constraint", io.micronaut.core.util.CollectionUtils.mapOf("validatedBy", new AnnotationClassValue[0]));}},
         new HashMap(4, 1) {{put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);put("jakarta.validation.Constraint", io.micronaut.core.util.CollectionUtils.mapOf("validatedBy", new AnnotationClassValue[0]));}},
@@ -82,28 +82,28 @@ class $CachesEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinitio
         false), null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$invalidateCaches(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$invalidateCaches(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Delete", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);}},
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);}},
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Delete", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Arrays.asList("io.micronaut.management.endpoint.annotation.Delete"));put("io.micronaut.core.annotation.EntryPoint", Arrays.asList("io.micronaut.management.endpoint.annotation.Delete"));}},
         false,
-        false)}), "invalidateCaches", Argument.of(Mono.class,"reactor.core.publisher.Mono",null,Argument.of(Boolean.class,"T")), null, false, false);
+        false)}), "invalidateCaches", Argument.of(Mono.class,"reactor.core.publisher.Mono",(AnnotationMetadata) null,Argument.of(Boolean.class,"T")), null, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$invalidateCache(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$invalidateCache(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Delete", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);}},
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);}},
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Delete", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Arrays.asList("io.micronaut.management.endpoint.annotation.Delete"));put("io.micronaut.core.annotation.EntryPoint", Arrays.asList("io.micronaut.management.endpoint.annotation.Delete"));put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.inject.validation.RequiresValidation"));}},
         false,
-        false)}), "invalidateCache", Argument.of(Mono.class,"reactor.core.publisher.Mono",null,Argument.of(Boolean.class,"T")), new Argument[] {Argument.of(String.class,"name",new DefaultAnnotationMetadata(
+        false)}), "invalidateCache", Argument.of(Mono.class,"reactor.core.publisher.Mono",(AnnotationMetadata) null,Argument.of(Boolean.class,"T")), new Argument[] {Argument.of(String.class,"name",new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Selector", Collections.EMPTY_MAP,"io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,"jakarta.validation.constraints.NotBlank$List", io.micronaut.core.util.CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", io.micronaut.core.util.CollectionUtils.mapOf(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         new HashMap(4, 1) {{put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);put("jakarta.validation.Constraint", io.micronaut.core.util.CollectionUtils.mapOf("validatedBy", new AnnotationClassValue[0]));}},
         new HashMap(4, 1) {{put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);put("jakarta.validation.Constraint", io.micronaut.core.util.CollectionUtils.mapOf("validatedBy", new AnnotationClassValue[0]));}},
@@ -113,16 +113,16 @@ class $CachesEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinitio
         false), null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$invalidateCacheKey(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$invalidateCacheKey(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(CachesEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$CachesEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Delete", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);}},
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP);put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);}},
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Delete", Collections.EMPTY_MAP),
         new HashMap(4, 1) {{put("io.micronaut.context.annotation.Executable", Arrays.asList("io.micronaut.management.endpoint.annotation.Delete"));put("io.micronaut.core.annotation.EntryPoint", Arrays.asList("io.micronaut.management.endpoint.annotation.Delete"));put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.inject.validation.RequiresValidation"));}},
         false,
-        false)}), "invalidateCacheKey", Argument.of(Mono.class,"reactor.core.publisher.Mono",null,Argument.of(Boolean.class,"T")), new Argument[] {Argument.of(String.class,"name",new DefaultAnnotationMetadata(
+        false)}), "invalidateCacheKey", Argument.of(Mono.class,"reactor.core.publisher.Mono",(AnnotationMetadata) null,Argument.of(Boolean.class,"T")), new Argument[] {Argument.of(String.class,"name",new DefaultAnnotationMetadata(
         io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.management.endpoint.annotation.Selector", Collections.EMPTY_MAP,"io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,"jakarta.validation.constraints.NotBlank$List", io.micronaut.core.util.CollectionUtils.mapOf("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", io.micronaut.core.util.CollectionUtils.mapOf(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         new HashMap(4, 1) {{put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);put("jakarta.validation.Constraint", io.micronaut.core.util.CollectionUtils.mapOf("validatedBy", new AnnotationClassValue[0]));}},
         new HashMap(4, 1) {{put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);put("jakarta.validation.Constraint", io.micronaut.core.util.CollectionUtils.mapOf("validatedBy", new AnnotationClassValue[0]));}},

@@ -50,7 +50,7 @@ public class $CachesEndpoint$Definition extends AbstractInitializableBeanDefinit
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CachesEndpoint.class, "<init>", new Argument[] {Argument.of(CacheManager.class, "cacheManager",null,Argument.of(Object.class, "C"))}, null);$EXECUTABLE_METHODS_DEFINITION = new Exec();
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CachesEndpoint.class, "<init>", new Argument[] {Argument.of(CacheManager.class, "cacheManager",(AnnotationMetadata) null,Argument.of(Object.class, "C"))}, null);$EXECUTABLE_METHODS_DEFINITION = new $CachesEndpoint$Definition$Exec();
     } catch (Throwable e) {
       // kept and handed to the bean definition instead of failing class loading
       $EXECUTABLE_METHODS_DEFINITION = null;
@@ -77,7 +77,7 @@ public class $CachesEndpoint$Definition extends AbstractInitializableBeanDefinit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CachesEndpoint instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CachesEndpoint((CacheManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

@@ -10,8 +10,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.management.endpoint.EndpointEnabledCondition;
 import io.micronaut.management.endpoint.annotation.Delete;
@@ -52,8 +52,8 @@ public final class $CachesEndpoint$Introspection extends AbstractInitializableBe
     /**
      * Readable properties references.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = { 
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Mono.class,"caches",new DefaultAnnotationMetadata(Map.of("io.micronaut.management.endpoint.annotation.Read", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.Map.of(),"io.micronaut.core.annotation.EntryPoint", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.Map.of(),"io.micronaut.core.annotation.EntryPoint", java.util.Map.of()),Map.of("io.micronaut.management.endpoint.annotation.Read", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.List.of("io.micronaut.management.endpoint.annotation.Read"),"io.micronaut.core.annotation.EntryPoint", java.util.List.of("io.micronaut.management.endpoint.annotation.Read")),false,false), new Argument[]{
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = { 
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Mono.class,"caches",new DefaultAnnotationMetadata(Map.of("io.micronaut.management.endpoint.annotation.Read", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.Map.of(),"io.micronaut.core.annotation.EntryPoint", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.Map.of(),"io.micronaut.core.annotation.EntryPoint", java.util.Map.of()),Map.of("io.micronaut.management.endpoint.annotation.Read", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.List.of("io.micronaut.management.endpoint.annotation.Read"),"io.micronaut.core.annotation.EntryPoint", java.util.List.of("io.micronaut.management.endpoint.annotation.Read")),false,false), new Argument[]{
             Argument.of(Map.class,"T", null, new Argument[]{
                 
                 Argument.of(String.class,"K"),
@@ -79,8 +79,8 @@ public final class $CachesEndpoint$Introspection extends AbstractInitializableBe
     /**
      * Bean Method references.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = { 
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = { 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
             Argument.of(Map.class,"T", null, new Argument[]{
                 
                 Argument.of(String.class,"K"),
@@ -97,7 +97,7 @@ public final class $CachesEndpoint$Introspection extends AbstractInitializableBe
                     new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", java.util.Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.management.endpoint.annotation.Endpoint", java.util.Map.of("defaultEnabled",false,"id","caches","value","caches")),java.util.Map.of("io.micronaut.context.annotation.ConfigurationReader",java.util.List.of("io.micronaut.management.endpoint.annotation.Endpoint"),"io.micronaut.context.annotation.Requirements",java.util.List.of("io.micronaut.management.endpoint.annotation.Endpoint"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.inject.Scope",java.util.List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",java.util.List.of("io.micronaut.management.endpoint.annotation.Endpoint")),false,false),
             new DefaultAnnotationMetadata(Map.of("io.micronaut.management.endpoint.annotation.Read", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.Map.of(),"io.micronaut.core.annotation.EntryPoint", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.Map.of(),"io.micronaut.core.annotation.EntryPoint", java.util.Map.of()),Map.of("io.micronaut.management.endpoint.annotation.Read", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.List.of("io.micronaut.management.endpoint.annotation.Read"),"io.micronaut.core.annotation.EntryPoint", java.util.List.of("io.micronaut.management.endpoint.annotation.Read")),false,false)
         }),null,2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
             Argument.of(Map.class,"T", null, new Argument[]{
                 
                 Argument.of(String.class,"K"),
@@ -119,7 +119,7 @@ public final class $CachesEndpoint$Introspection extends AbstractInitializableBe
                     new AnnotationValue("jakarta.validation.constraints.NotBlank", java.util.Map.of(), ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", java.util.Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", java.util.Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.management.endpoint.annotation.Selector", java.util.Map.of(),"io.micronaut.validation.annotation.ValidatedElement", java.util.Map.of(),"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("jakarta.validation.constraints.NotBlank", java.util.Map.of(), ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",java.util.List.of("jakarta.validation.constraints.NotBlank")),false,false), null)
         },3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
             Argument.of(Map.class,"T", null, new Argument[]{
                 
                 Argument.of(String.class,"K"),
@@ -145,7 +145,7 @@ public final class $CachesEndpoint$Introspection extends AbstractInitializableBe
                     new AnnotationValue("jakarta.validation.constraints.NotBlank", java.util.Map.of(), ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", java.util.Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", java.util.Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.management.endpoint.annotation.Selector", java.util.Map.of(),"io.micronaut.validation.annotation.ValidatedElement", java.util.Map.of(),"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("jakarta.validation.constraints.NotBlank", java.util.Map.of(), ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",java.util.List.of("jakarta.validation.constraints.NotBlank")),false,false), null)
         },4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
             Argument.of(Boolean.class,"T")
         }),"invalidateCaches",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.ConfigurationReader", java.util.Map.of("prefix","endpoints.caches","prefixCalculated",true),"io.micronaut.core.annotation.Introspected", java.util.Map.of("indexed", new AnnotationValue[]{
@@ -157,7 +157,7 @@ public final class $CachesEndpoint$Introspection extends AbstractInitializableBe
                     new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", java.util.Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.management.endpoint.annotation.Endpoint", java.util.Map.of("defaultEnabled",false,"id","caches","value","caches")),java.util.Map.of("io.micronaut.context.annotation.ConfigurationReader",java.util.List.of("io.micronaut.management.endpoint.annotation.Endpoint"),"io.micronaut.context.annotation.Requirements",java.util.List.of("io.micronaut.management.endpoint.annotation.Endpoint"),"io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.inject.Scope",java.util.List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",java.util.List.of("io.micronaut.management.endpoint.annotation.Endpoint")),false,false),
             new DefaultAnnotationMetadata(Map.of("io.micronaut.management.endpoint.annotation.Delete", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.Map.of(),"io.micronaut.core.annotation.EntryPoint", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.Map.of(),"io.micronaut.core.annotation.EntryPoint", java.util.Map.of()),Map.of("io.micronaut.management.endpoint.annotation.Delete", java.util.Map.of()),Map.of("io.micronaut.context.annotation.Executable", java.util.List.of("io.micronaut.management.endpoint.annotation.Delete"),"io.micronaut.core.annotation.EntryPoint", java.util.List.of("io.micronaut.management.endpoint.annotation.Delete")),false,false)
         }),null,5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
             Argument.of(Boolean.class,"T")
         }),"invalidateCache",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.ConfigurationReader", java.util.Map.of("prefix","endpoints.caches","prefixCalculated",true),"io.micronaut.core.annotation.Introspected", java.util.Map.of("indexed", new AnnotationValue[]{
@@ -174,7 +174,7 @@ public final class $CachesEndpoint$Introspection extends AbstractInitializableBe
                     new AnnotationValue("jakarta.validation.constraints.NotBlank", java.util.Map.of(), ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", java.util.Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", java.util.Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.management.endpoint.annotation.Selector", java.util.Map.of(),"io.micronaut.validation.annotation.ValidatedElement", java.util.Map.of(),"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("jakarta.validation.constraints.NotBlank", java.util.Map.of(), ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",java.util.List.of("jakarta.validation.constraints.NotBlank")),false,false), null)
         },6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Mono.class,"reactor.core.publisher.Mono", null, new Argument[]{
             Argument.of(Boolean.class,"T")
         }),"invalidateCacheKey",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.ConfigurationReader", java.util.Map.of("prefix","endpoints.caches","prefixCalculated",true),"io.micronaut.core.annotation.Introspected", java.util.Map.of("indexed", new AnnotationValue[]{
