@@ -6,9 +6,7 @@ import com.hazelcast.client.config.ConnectionRetryConfig;
 import com.hazelcast.client.config.SocketOptions;
 
 import io.micronaut.cache.hazelcast.condition.HazelcastConfigResourceCondition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,7 +35,7 @@ import java.util.concurrent.ConcurrentMap;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HazelcastClientConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<HazelcastClientConfiguration> {
+public class $HazelcastClientConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             java.util.Map.of("io.micronaut.context.annotation.ConfigurationProperties", java.util.Map.of("includes", new String[]{"properties","instanceName","labels","userContext","clusterName","config"}, "value", "hazelcast.client"), "io.micronaut.context.annotation.ConfigurationReader", java.util.Map.of("prefix", "hazelcast.client", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", java.util.Map.of("condition", new AnnotationClassValue(new HazelcastConfigResourceCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", java.util.Map.of("missingBeans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", java.util.Map.of("property", "hazelcast.client"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             java.util.Map.of("io.micronaut.context.annotation.ConfigurationReader", java.util.Map.of("includes", new String[]{"properties","instanceName","labels","userContext","clusterName","config"}, "prefix", "hazelcast.client"), "jakarta.inject.Scope", java.util.Map.of(), "jakarta.inject.Singleton", java.util.Map.of()),
@@ -48,13 +46,13 @@ public class $HazelcastClientConfiguration$Definition extends AbstractInitializa
             false
     );
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -74,8 +72,8 @@ public class $HazelcastClientConfiguration$Definition extends AbstractInitializa
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HazelcastClientConfiguration.class, "<init>", null, null);
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(ClientConfig.class, "setProperties", new Argument[]{Argument.of(Properties.class, "properties", new DefaultAnnotationMetadata(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HazelcastClientConfiguration.class, "<init>", null, null);
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(ClientConfig.class, "setProperties", new Argument[]{Argument.of(Properties.class, "properties", new DefaultAnnotationMetadata(
             java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.properties"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of(),
             Map.of(),
@@ -83,7 +81,7 @@ public class $HazelcastClientConfiguration$Definition extends AbstractInitializa
             Map.of(),
             false,
             false
-        ), null)}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.properties"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.properties"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition$MethodReference(ClientConfig.class, "setInstanceName", new Argument[]{Argument.of(String.class, "instanceName", new DefaultAnnotationMetadata(
+        ), null)}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.properties"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.properties"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition.MethodReference(ClientConfig.class, "setInstanceName", new Argument[]{Argument.of(String.class, "instanceName", new DefaultAnnotationMetadata(
             java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.instance-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of(),
             Map.of(),
@@ -91,7 +89,7 @@ public class $HazelcastClientConfiguration$Definition extends AbstractInitializa
             Map.of(),
             false,
             false
-        ), null)}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.instance-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.instance-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition$MethodReference(ClientConfig.class, "setClusterName", new Argument[]{Argument.of(String.class, "clusterName", new DefaultAnnotationMetadata(
+        ), null)}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.instance-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.instance-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition.MethodReference(ClientConfig.class, "setClusterName", new Argument[]{Argument.of(String.class, "clusterName", new DefaultAnnotationMetadata(
             java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.cluster-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of(),
             Map.of(),
@@ -99,7 +97,7 @@ public class $HazelcastClientConfiguration$Definition extends AbstractInitializa
             Map.of(),
             false,
             false
-        ), null)}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.cluster-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.cluster-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition$MethodReference(ClientConfig.class, "setLabels", new Argument[]{Argument.of(Set.class, "labels", new DefaultAnnotationMetadata(
+        ), null)}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.cluster-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.cluster-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition.MethodReference(ClientConfig.class, "setLabels", new Argument[]{Argument.of(Set.class, "labels", new DefaultAnnotationMetadata(
             java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.labels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of(),
             Map.of(),
@@ -107,7 +105,7 @@ public class $HazelcastClientConfiguration$Definition extends AbstractInitializa
             Map.of(),
             false,
             false
-        ), new Argument[]{ Argument.of(String.class, "E")})}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.labels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.labels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition$MethodReference(ClientConfig.class, "setUserContext", new Argument[]{Argument.of(ConcurrentMap.class, "userContext", new DefaultAnnotationMetadata(
+        ), new Argument[]{ Argument.of(String.class, "E")})}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.labels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.labels"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition.MethodReference(ClientConfig.class, "setUserContext", new Argument[]{Argument.of(ConcurrentMap.class, "userContext", new DefaultAnnotationMetadata(
             java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.user-context"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of(),
             Map.of(),
@@ -115,7 +113,7 @@ public class $HazelcastClientConfiguration$Definition extends AbstractInitializa
             Map.of(),
             false,
             false
-        ), new Argument[]{ Argument.of(String.class, "K"),  Argument.of(Object.class, "V")})}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.user-context"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.user-context"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition$MethodReference(HazelcastClientConfiguration.class, "setConfig", new Argument[]{Argument.of(String.class, "config", new DefaultAnnotationMetadata(
+        ), new Argument[]{ Argument.of(String.class, "K"),  Argument.of(Object.class, "V")})}, new DefaultAnnotationMetadata(java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.user-context"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.user-context"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)),new AbstractInitializableBeanDefinition.MethodReference(HazelcastClientConfiguration.class, "setConfig", new Argument[]{Argument.of(String.class, "config", new DefaultAnnotationMetadata(
             java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "hazelcast.client.config"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.annotation.Nullable",Map.of()),
             Map.of(),
             Map.of(),
@@ -306,7 +304,7 @@ public class $HazelcastClientConfiguration$Definition extends AbstractInitializa
     }
 
     protected $HazelcastClientConfiguration$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -32,7 +32,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $HazelcastFactory$HazelcastClient2$Definition extends AbstractInitializableBeanDefinitionAndReference<HazelcastInstance> implements DisposableBeanDefinition {
+public class $HazelcastFactory$HazelcastClient2$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -292,7 +292,7 @@ public class $HazelcastFactory$HazelcastClient2$Definition extends AbstractIniti
     }
 
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return (beanType.getType().isAssignableFrom(HazelcastInstance.class));
     }
 

@@ -34,7 +34,7 @@ import java.util.Set;
  * @see HazelcastFactory#hazelcastInstance(ClientConfig)
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $HazelcastFactory$HazelcastInstance0$Definition extends AbstractInitializableBeanDefinitionAndReference<HazelcastInstance> implements DisposableBeanDefinition {
+public class $HazelcastFactory$HazelcastInstance0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
 
 
 

@@ -34,7 +34,7 @@ import java.util.Set;
  * @see HazelcastFactory#hazelcastInstance(Config)
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $HazelcastFactory$HazelcastInstance1$Definition extends AbstractInitializableBeanDefinitionAndReference<HazelcastInstance> implements DisposableBeanDefinition {
+public class $HazelcastFactory$HazelcastInstance1$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
 
 
 

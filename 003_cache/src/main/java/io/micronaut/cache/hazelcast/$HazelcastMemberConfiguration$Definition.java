@@ -49,7 +49,7 @@ import java.util.Set;
     "rawTypes",
     "unchecked"
 })
-public class $HazelcastMemberConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<HazelcastMemberConfiguration> {
+public class $HazelcastMemberConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       /* Declared annotations */Map.of(
           ConfigurationProperties.class.getName(), Map.of(

@@ -39,4 +39,8 @@ public final class $HazelcastConfigResourceCondition$HazelcastClientConfigCondit
     public boolean hasBuilder() {
         return false;
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

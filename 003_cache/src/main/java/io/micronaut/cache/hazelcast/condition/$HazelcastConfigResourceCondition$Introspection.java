@@ -39,4 +39,8 @@ public final class $HazelcastConfigResourceCondition$Introspection extends Abstr
     public boolean hasBuilder() {
         return false;
     }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -1,8 +1,6 @@
 package io.micronaut.cache.hazelcast.converters;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,16 +25,16 @@ import java.util.concurrent.ConcurrentMap;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MapToConcurrentMapConverter$Definition extends AbstractInitializableBeanDefinitionAndReference<MapToConcurrentMapConverter> {
+public class $MapToConcurrentMapConverter$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     private static Map TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
     private static Class[] INDEXES;
     private static Set<Class> EXPOSED_TYPES;
 
-    protected $MapToConcurrentMapConverter$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $MapToConcurrentMapConverter$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 
@@ -83,11 +81,11 @@ public class $MapToConcurrentMapConverter$Definition extends AbstractInitializab
         Map declaredAnnotations = Map.of("jakarta.inject.Singleton", Map.of());
         Map annotationsByStereotype = Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, stereotypes, stereotypes, allAnnotations, annotationsByStereotype, false, false);
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         Throwable failure;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(MapToConcurrentMapConverter.class, "<init>", null, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(MapToConcurrentMapConverter.class, "<init>", null, null);
             TYPE_ARGUMENTS = Map.of("io.micronaut.cache.hazelcast.converters.MapToConcurrentMapConverter", new Argument[0], "io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(Map.class, "S", null, new Argument[]{Argument.ofTypeVariable(Object.class, "K"), Argument.ofTypeVariable(Object.class, "V")}), Argument.of(ConcurrentMap.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "K"), Argument.ofTypeVariable(Object.class, "V")})});
             INDEXES = new Class[]{TypeConverter.class};
             failure = null;
