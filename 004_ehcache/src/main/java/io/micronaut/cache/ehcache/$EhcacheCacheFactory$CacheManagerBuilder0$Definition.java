@@ -1,8 +1,6 @@
 package io.micronaut.cache.ehcache;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,14 +27,14 @@ import org.ehcache.config.builders.CacheManagerBuilder;
 import org.ehcache.core.spi.service.StatisticsService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EhcacheCacheFactory$CacheManagerBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<CacheManagerBuilder<CacheManager>>  {
+public class $EhcacheCacheFactory$CacheManagerBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference  {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_CLS_VALUE_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_CLS_VALUE_0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INCLUDES_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INCLUDES_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     private static final Throwable $FAILURE_CAUSE;
 
@@ -44,9 +42,9 @@ public class $EhcacheCacheFactory$CacheManagerBuilder0$Definition extends Abstra
 
     static {
         Throwable $failureCause;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor;
         try {
-            $constructor = new AbstractInitializableBeanDefinition$MethodReference(EhcacheCacheFactory.class, "cacheManagerBuilder", new Argument[]{Argument.of(StatisticsService.class, "statisticsService")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_CLS_VALUE_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_CLS_VALUE_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+            $constructor = new AbstractInitializableBeanDefinition.MethodReference(EhcacheCacheFactory.class, "cacheManagerBuilder", new Argument[]{Argument.of(StatisticsService.class, "statisticsService")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_CLS_VALUE_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_CLS_VALUE_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
             $TYPE_ARGUMENTS = Map.of("org.ehcache.config.Builder", new Argument[]{Argument.of(CacheManager.class, "T")}, "org.ehcache.config.builders.CacheManagerBuilder", new Argument[]{Argument.of(CacheManager.class, "T")});
             $failureCause = null;
         } catch (Throwable e) {
@@ -109,7 +107,7 @@ public class $EhcacheCacheFactory$CacheManagerBuilder0$Definition extends Abstra
     }
 
     protected $EhcacheCacheFactory$CacheManagerBuilder0$Definition(Class beanType,
-                                                                AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                                AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INCLUDES_INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
     }
 

@@ -1,9 +1,7 @@
 package io.micronaut.cache.ehcache;
 
 import io.micronaut.cache.ehcache.configuration.EhcacheCacheManagerConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,12 +22,12 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EhcacheCacheFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<EhcacheCacheFactory>  {
+public class $EhcacheCacheFactory$Definition extends AbstractInitializableBeanDefinitionAndReference  {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_CLS_VALUE_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN_CLS_VALUE_0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INCLUDES_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INCLUDES_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
     private static final Throwable $FAILURE_CAUSE;
 
@@ -37,9 +35,9 @@ public class $EhcacheCacheFactory$Definition extends AbstractInitializableBeanDe
 
     static {
         Throwable $failureCause;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor;
         try {
-            $constructor = new AbstractInitializableBeanDefinition$MethodReference(EhcacheCacheFactory.class, "<init>", new Argument[]{Argument.of(EhcacheCacheManagerConfiguration.class, "configuration")}, null);
+            $constructor = new AbstractInitializableBeanDefinition.MethodReference(EhcacheCacheFactory.class, "<init>", new Argument[]{Argument.of(EhcacheCacheManagerConfiguration.class, "configuration")}, null);
             $failureCause = null;
         } catch (Throwable e) {
             $constructor = null;
@@ -103,7 +101,7 @@ public class $EhcacheCacheFactory$Definition extends AbstractInitializableBeanDe
     }
 
     protected $EhcacheCacheFactory$Definition(Class beanType,
-                                            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INCLUDES_INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
     }
 

@@ -34,7 +34,7 @@ import org.ehcache.spi.service.Service;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EhcacheCacheFactory$StatisticsService2$Definition extends AbstractInitializableBeanDefinitionAndReference<StatisticsService> implements DisposableBeanDefinition {
+public class $EhcacheCacheFactory$StatisticsService2$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
     /**
      * @return Load reference
      */

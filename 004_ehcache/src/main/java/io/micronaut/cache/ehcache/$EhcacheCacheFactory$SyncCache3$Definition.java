@@ -42,7 +42,7 @@ import org.ehcache.core.spi.service.StatisticsService;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EhcacheCacheFactory$SyncCache3$Definition extends AbstractInitializableBeanDefinitionAndReference<EhcacheSyncCache> implements ParametrizedInstantiatableBeanDefinition {
+public class $EhcacheCacheFactory$SyncCache3$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     /**
      * @return Load reference
      */
@@ -137,13 +137,13 @@ public class $EhcacheCacheFactory$SyncCache3$Definition extends AbstractInitiali
             );
             $TYPE_ARGUMENTS = Map.of("io.micronaut.cache.Cache",
                     new Argument[]{
-                        Argument.of(Cache.class, "C", null,
+                        Argument.of(Cache.class, "C", (AnnotationMetadata) null,
                             Argument.ofTypeVariable(Object.class, "K"),
 Argument.ofTypeVariable(Object.class, "V")
 )
                     }, "io.micronaut.cache.SyncCache",
                     new Argument[]{
-                        Argument.of(Cache.class, "C", null,
+                        Argument.of(Cache.class, "C", (AnnotationMetadata) null,
                             Argument.ofTypeVariable(Object.class, "K"),
 Argument.ofTypeVariable(Object.class, "V")
 )
@@ -243,7 +243,7 @@ Argument.ofTypeVariable(Object.class, "V")
     }
 
     @SuppressWarnings("unchecked")
-    protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues)  {
+    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues)  {
         
         MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         

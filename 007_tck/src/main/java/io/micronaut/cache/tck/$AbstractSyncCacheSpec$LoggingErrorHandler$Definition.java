@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AbstractSyncCacheSpec$LoggingErrorHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<AbstractSyncCacheSpec.LoggingErrorHandler> {
+public class $AbstractSyncCacheSpec$LoggingErrorHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         /* declaringType: */          io.micronaut.cache.tck.AbstractSyncCacheSpec.LoggingErrorHandler.class,
         /* name:          */          "<init>",
@@ -48,7 +48,7 @@ public class $AbstractSyncCacheSpec$LoggingErrorHandler$Definition extends Abstr
      * @param ctorType The bean type
      * @param ctorRef  The reference to the constructor
      */
-    protected $AbstractSyncCacheSpec$LoggingErrorHandler$Definition(Class<?> ctorType, MethodOrFieldReference ctorRef) {
+    protected $AbstractSyncCacheSpec$LoggingErrorHandler$Definition(Class ctorType, MethodOrFieldReference ctorRef) {
         super(ctorType, ctorRef, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AsyncCounterService$Definition$Intercepted$Definition extends $AsyncCounterService$Definition implements AdvisedBeanType<AsyncCounterService>, ProxyBeanDefinition<AsyncCounterService> {
+public class $AsyncCounterService$Definition$Intercepted$Definition extends $AsyncCounterService$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         /* declaringType: */          io.micronaut.cache.tck.$AsyncCounterService$Definition$Intercepted.class,
         /* name:          */          "<init>",

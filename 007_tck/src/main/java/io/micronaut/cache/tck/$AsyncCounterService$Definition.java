@@ -7,9 +7,7 @@ import io.micronaut.cache.annotation.CacheInvalidate;
 import io.micronaut.cache.annotation.CachePut;
 import io.micronaut.cache.annotation.Cacheable;
 import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,16 +27,16 @@ import java.util.Optional;
  *
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AsyncCounterService$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncCounterService> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+public class $AsyncCounterService$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final $AsyncCounterService$Definition$Exec $EXEC$;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO$;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO$;
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(cacheConfigValue(), Map.of("cacheNames", new String[0], "keyGenerator", keyGeneratorValue(), "value", new String[0]));
@@ -64,7 +62,7 @@ public class $AsyncCounterService$Definition extends AbstractInitializableBeanDe
             false
         );
         $EXEC$ = new $AsyncCounterService$Definition$Exec();
-        $INFO$ = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO$ = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             // scope
             Optional.of("jakarta.inject.Singleton"),
             false,
@@ -76,7 +74,7 @@ public class $AsyncCounterService$Definition extends AbstractInitializableBeanDe
             false,
             false
         );
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             // declaring type
             AsyncCounterService.class,
             // name
@@ -107,7 +105,7 @@ public class $AsyncCounterService$Definition extends AbstractInitializableBeanDe
     }
 
     protected $AsyncCounterService$Definition(Class beanType,
-                                            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC$, null, $INFO$);
     }
 

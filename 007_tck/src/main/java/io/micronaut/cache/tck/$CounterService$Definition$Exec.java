@@ -2160,7 +2160,7 @@ final class $CounterService$Definition$Exec extends AbstractExecutableMethodsDef
         }
     }
 
-    private final ExecutableMethod<?, ?> getMethod(String methodName, Class<?>[] argumentTypes) {
+    protected final ExecutableMethod getMethod(String methodName, Class... argumentTypes) {
         switch (methodName) {
             case "futureValue":
                 if (methodAtIndexMatches(2, methodName, argumentTypes)) {

@@ -4,8 +4,7 @@ import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.cache.annotation.CacheAnnotation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,13 +31,13 @@ import java.util.Map;
  *
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CounterService$Definition$Intercepted$Definition extends $CounterService$Definition implements AdvisedBeanType<CounterService>, ProxyBeanDefinition<CounterService> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+public class $CounterService$Definition$Intercepted$Definition extends $CounterService$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             // declaring type
             $CounterService$Definition$Intercepted.class,
             // name
@@ -133,7 +132,7 @@ public class $CounterService$Definition$Intercepted$Definition extends $CounterS
 
     @Override
     public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        return ($CounterService$Definition$Intercepted) inject(beanResolutionContext, beanContext, new $CounterService$Definition$Intercepted(beanResolutionContext, beanContext, (Qualifier) getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (List) getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) (((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters())[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)));
+        return ($CounterService$Definition$Intercepted) inject(beanResolutionContext, beanContext, new $CounterService$Definition$Intercepted(beanResolutionContext, beanContext, (Qualifier) getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (List) getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) (((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters())[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)));
     }
 
     @Override

@@ -7,9 +7,7 @@ import io.micronaut.cache.annotation.CacheInvalidate;
 import io.micronaut.cache.annotation.CachePut;
 import io.micronaut.cache.annotation.Cacheable;
 import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,13 +23,10 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-        service = {
-                "io.micronaut.inject.BeanDefinitionReference",
-
-        }
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CounterService$Definition extends AbstractInitializableBeanDefinitionAndReference<CounterService> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+public class $CounterService$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             CounterService.class,
             "<init>",
             null,
@@ -42,7 +37,7 @@ public class $CounterService$Definition extends AbstractInitializableBeanDefinit
 
     private static final $CounterService$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -96,7 +91,7 @@ public class $CounterService$Definition extends AbstractInitializableBeanDefinit
                 false
         );
         $EXEC = new $CounterService$Definition$Exec();
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -125,7 +120,7 @@ public class $CounterService$Definition extends AbstractInitializableBeanDefinit
     }
 
     protected $CounterService$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 beanType,
                 constructor,

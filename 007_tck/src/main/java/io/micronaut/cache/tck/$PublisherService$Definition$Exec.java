@@ -3,7 +3,6 @@ package io.micronaut.cache.tck;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.cache.annotation.CacheAnnotation;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -22,14 +21,14 @@ import org.reactivestreams.Publisher;
 
 @Generated
 final class $PublisherService$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
         $metadata$fluxValue(), $metadata$monoValue()
     };
 
     private final boolean $interceptable;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$fluxValue() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$fluxValue() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 PublisherService.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                     $PublisherService$Definition.$ANNOTATION_METADATA,
@@ -101,8 +100,8 @@ final class $PublisherService$Definition$Exec extends AbstractExecutableMethodsD
         }
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$monoValue() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$monoValue() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 PublisherService.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                     $PublisherService$Definition.$ANNOTATION_METADATA,

@@ -4,8 +4,7 @@ import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.cache.annotation.CacheAnnotation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,13 +26,10 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = {
-                "io.micronaut.inject.BeanDefinitionReference",
-
-        }
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PublisherService$Definition$Intercepted$Definition extends $PublisherService$Definition implements AdvisedBeanType<PublisherService>, ProxyBeanDefinition<PublisherService> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+public class $PublisherService$Definition$Intercepted$Definition extends $PublisherService$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             $PublisherService$Definition$Intercepted.class,
             "<init>",
             new Argument[] {
@@ -126,8 +122,8 @@ public class $PublisherService$Definition$Intercepted$Definition extends $Publis
                     $beanResolutionContext,
                     $beanContext,
                     3,
-                    ((TypeVariableResolver) ((TypeVariableResolver) (((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3])).getTypeParameters()[0]).getTypeParameters()[0],
-                    Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) (((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3])).getAnnotationMetadata())
+                    ((TypeVariableResolver) ((TypeVariableResolver) (((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3])).getTypeParameters()[0]).getTypeParameters()[0],
+                    Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) (((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3])).getAnnotationMetadata())
                 ),
                 (InterceptorRegistry) super.getBeanForConstructorArgument(
                     $beanResolutionContext,

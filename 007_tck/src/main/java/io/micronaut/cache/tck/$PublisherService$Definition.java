@@ -5,9 +5,7 @@ import io.micronaut.cache.annotation.CacheAnnotation;
 import io.micronaut.cache.annotation.CacheConfig;
 import io.micronaut.cache.annotation.Cacheable;
 import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,15 +23,15 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PublisherService$Definition extends AbstractInitializableBeanDefinitionAndReference<PublisherService> {
+public class $PublisherService$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PublisherService.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PublisherService.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final $PublisherService$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final PublisherService $bean = new PublisherService();
@@ -51,7 +49,7 @@ public class $PublisherService$Definition extends AbstractInitializableBeanDefin
   }
 
   protected $PublisherService$Definition(Class beanType,
-                                         AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO);
   }
 
@@ -135,7 +133,7 @@ public class $PublisherService$Definition extends AbstractInitializableBeanDefin
 
     $EXEC = new $PublisherService$Definition$Exec();
 
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), 
       false, 
       false, 

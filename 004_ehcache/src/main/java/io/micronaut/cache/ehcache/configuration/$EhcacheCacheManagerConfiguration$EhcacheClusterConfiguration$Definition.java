@@ -1,8 +1,6 @@
 package io.micronaut.cache.ehcache.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +26,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EhcacheCacheManagerConfiguration$EhcacheClusterConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<EhcacheCacheManagerConfiguration.EhcacheClusterConfiguration> {
+public class $EhcacheCacheManagerConfiguration$EhcacheClusterConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "cluster"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ehcache.cluster","prefixCalculated", true)),
     Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "cluster"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
@@ -40,18 +38,18 @@ public class $EhcacheCacheManagerConfiguration$EhcacheClusterConfiguration$Defin
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
 
   static {// @formatter:off
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         // Declaring type
         EhcacheCacheManagerConfiguration.EhcacheClusterConfiguration.class,
         // Name
@@ -61,8 +59,8 @@ public class $EhcacheCacheManagerConfiguration$EhcacheClusterConfiguration$Defin
         // Annotation metadata
         null);
 
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(
           // Declaring type
           EhcacheCacheManagerConfiguration.EhcacheClusterConfiguration.class,
           // Name
@@ -85,7 +83,7 @@ public class $EhcacheCacheManagerConfiguration$EhcacheClusterConfiguration$Defin
             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "ehcache.cluster.uri"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of(),
             false,false
-          )),  new AbstractInitializableBeanDefinition$MethodReference(
+          )),  new AbstractInitializableBeanDefinition.MethodReference(
           // Declaring type
           EhcacheCacheManagerConfiguration.EhcacheClusterConfiguration.class,
           // Name
@@ -197,7 +195,7 @@ public class $EhcacheCacheManagerConfiguration$EhcacheClusterConfiguration$Defin
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> argument) {
+  public boolean isCandidateBean(Argument argument) {
     return argument.getType().isAssignableFrom(EhcacheCacheManagerConfiguration.EhcacheClusterConfiguration.class);
   }
 
@@ -215,7 +213,7 @@ public class $EhcacheCacheManagerConfiguration$EhcacheClusterConfiguration$Defin
   }
 
   protected $EhcacheCacheManagerConfiguration$EhcacheClusterConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

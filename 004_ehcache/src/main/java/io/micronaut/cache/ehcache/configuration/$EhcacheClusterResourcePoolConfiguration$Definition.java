@@ -1,8 +1,6 @@
 package io.micronaut.cache.ehcache.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EhcacheClusterResourcePoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<EhcacheClusterResourcePoolConfiguration> implements ParametrizedInstantiatableBeanDefinition {
+public class $EhcacheClusterResourcePoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ehcache.cluster.resource-pools.*","prefixCalculated", true),"io.micronaut.context.annotation.EachProperty", Map.of("value", "ehcache.cluster.resource-pools")),
     Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ehcache.cluster.resource-pools"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
@@ -38,18 +36,18 @@ public class $EhcacheClusterResourcePoolConfiguration$Definition extends Abstrac
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
 
   static {// @formatter:off
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         // Declaring type
         EhcacheClusterResourcePoolConfiguration.class,
         // Name
@@ -67,8 +65,8 @@ public class $EhcacheClusterResourcePoolConfiguration$Definition extends Abstrac
         // Annotation metadata
         null);
 
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(
           // Declaring type
           AbstractResourcePoolConfiguration.class,
           // Name
@@ -91,7 +89,7 @@ public class $EhcacheClusterResourcePoolConfiguration$Definition extends Abstrac
             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "ehcache.cluster.resource-pools.*.max-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.convert.format.ReadableBytes", Map.of()),
             Map.of("io.micronaut.core.convert.format.Format", List.of("io.micronaut.core.convert.format.ReadableBytes")),
             false,false
-          )),  new AbstractInitializableBeanDefinition$MethodReference(
+          )),  new AbstractInitializableBeanDefinition.MethodReference(
           // Declaring type
           EhcacheClusterResourcePoolConfiguration.class,
           // Name
@@ -148,7 +146,7 @@ public class $EhcacheClusterResourcePoolConfiguration$Definition extends Abstrac
    * @param context The context
    * @return The bean
    */
-  protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
+  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
       Map requiredArgumentValues) {
     EhcacheClusterResourcePoolConfiguration $instance = new EhcacheClusterResourcePoolConfiguration((String) requiredArgumentValues.get("name"));
     inject(resolutionContext, context, $instance);
@@ -205,7 +203,7 @@ public class $EhcacheClusterResourcePoolConfiguration$Definition extends Abstrac
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> argument) {
+  public boolean isCandidateBean(Argument argument) {
     return argument.getType().isAssignableFrom(EhcacheClusterResourcePoolConfiguration.class);
   }
 
@@ -223,7 +221,7 @@ public class $EhcacheClusterResourcePoolConfiguration$Definition extends Abstrac
   }
 
   protected $EhcacheClusterResourcePoolConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -22,7 +22,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EhcacheConfiguration$ClusteredDedicatedResourcePoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<EhcacheConfiguration.ClusteredDedicatedResourcePoolConfiguration> {
+public class $EhcacheConfiguration$ClusteredDedicatedResourcePoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.ConfigurationProperties",

@@ -1,8 +1,6 @@
 package io.micronaut.cache.ehcache.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
@@ -25,7 +23,7 @@ import java.util.Set;
  * {@link io.micronaut.cache.ehcache.configuration.EhcacheConfiguration.DiskTieredCacheConfiguration}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EhcacheConfiguration$DiskTieredCacheConfiguration$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<io.micronaut.cache.ehcache.configuration.EhcacheConfiguration.DiskTieredCacheConfiguration> {
+public class $EhcacheConfiguration$DiskTieredCacheConfiguration$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
 
   /**
   * The constructor.
@@ -85,23 +83,23 @@ public class $EhcacheConfiguration$DiskTieredCacheConfiguration$Definition exten
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   static {
     // A failure while building the references is kept and handed to the bean definition
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         io.micronaut.cache.ehcache.configuration.EhcacheConfiguration.DiskTieredCacheConfiguration.class,
         "<init>",
         null,
         null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] { 
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] { 
         // declared on: io.micronaut.cache.ehcache.configuration.AbstractResourcePoolConfiguration
-        new AbstractInitializableBeanDefinition$MethodReference(
+        new AbstractInitializableBeanDefinition.MethodReference(
           io.micronaut.cache.ehcache.configuration.AbstractResourcePoolConfiguration.class,
           "setMaxSize",
           new Argument[]{ // arguments:
@@ -210,7 +208,7 @@ public class $EhcacheConfiguration$DiskTieredCacheConfiguration$Definition exten
         )
       ), 
         // declared on: io.micronaut.cache.ehcache.configuration.EhcacheConfiguration$DiskTieredCacheConfiguration
-        new AbstractInitializableBeanDefinition$MethodReference(
+        new AbstractInitializableBeanDefinition.MethodReference(
           io.micronaut.cache.ehcache.configuration.EhcacheConfiguration.DiskTieredCacheConfiguration.class,
           "setSegments",
           new Argument[]{ // arguments:
@@ -310,7 +308,7 @@ public class $EhcacheConfiguration$DiskTieredCacheConfiguration$Definition exten
     $CONSTRUCTOR = constructor;
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
      false,
      false,
@@ -365,7 +363,7 @@ public class $EhcacheConfiguration$DiskTieredCacheConfiguration$Definition exten
   * @param constructor The constructor reference
   */
   protected $EhcacheConfiguration$DiskTieredCacheConfiguration$Definition(final Class beanType,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -22,7 +22,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EhcacheConfiguration$HeapTieredCacheConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<EhcacheConfiguration.HeapTieredCacheConfiguration> {
+public class $EhcacheConfiguration$HeapTieredCacheConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "heap"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ehcache.caches.*.heap", "prefixCalculated", true)),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "heap"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

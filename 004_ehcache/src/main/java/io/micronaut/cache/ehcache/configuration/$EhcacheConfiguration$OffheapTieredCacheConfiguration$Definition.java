@@ -22,7 +22,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EhcacheConfiguration$OffheapTieredCacheConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<EhcacheConfiguration.OffheapTieredCacheConfiguration> {
+public class $EhcacheConfiguration$OffheapTieredCacheConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "offheap"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "ehcache.caches.*.offheap", "prefixCalculated", true)),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "offheap"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
