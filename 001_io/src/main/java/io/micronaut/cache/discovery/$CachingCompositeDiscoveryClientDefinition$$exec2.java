@@ -48,11 +48,11 @@ class $CachingCompositeDiscoveryClientDefinition$$exec2 extends AbstractExecutab
           		Argument.of(
           		    Flowable.class,
           		    "io.reactivex.Flowable",
-          		    null,
+          		    (AnnotationMetadata) null,
           		        Argument.of(
           		        List.class,
           		        "T",
-          		        null,
+          		        (AnnotationMetadata) null,
           		            Argument.of(
           		            String.class,
           		            "E"

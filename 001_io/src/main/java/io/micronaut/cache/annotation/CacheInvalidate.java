@@ -1,0 +1,57 @@
+package io.micronaut.cache.annotation;
+
+import io.micronaut.cache.interceptor.CacheKeyGenerator;
+import io.micronaut.cache.interceptor.DefaultCacheKeyGenerator;
+import io.micronaut.context.annotation.AliasFor;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * After the method ran, what is cached under the key is dropped.
+ */
+@CacheAnnotation
+@CacheConfig
+@Repeatable(InvalidateOperations.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD, ElementType.TYPE})
+public @interface CacheInvalidate {
+
+    /**
+     * @return the cache names
+     */
+    @AliasFor(member = "cacheNames")
+    String[] value() default {};
+
+    /**
+     * @return the cache names
+     */
+    @AliasFor(annotation = CacheConfig.class, member = "cacheNames")
+    String[] cacheNames() default {};
+
+    /**
+     * @return the key generator
+     */
+    @AliasFor(annotation = CacheConfig.class, member = "keyGenerator")
+    Class<? extends CacheKeyGenerator> keyGenerator() default DefaultCacheKeyGenerator.class;
+
+    /**
+     * @return the names of the parameters the key is made of; all parameters when empty
+     */
+    String[] parameters() default {};
+
+    /**
+     * @return whether every entry of the caches is dropped
+     */
+    boolean all() default false;
+
+    /**
+     * @return whether the invalidation may run after the method returned (not acted on by the interceptor)
+     */
+    boolean async() default false;
+}

@@ -1,0 +1,21 @@
+package io.micronaut.cache.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Holds the repeated {@link CacheInvalidate} of one method.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD, ElementType.TYPE})
+public @interface InvalidateOperations {
+
+    /**
+     * @return the invalidate operations
+     */
+    CacheInvalidate[] value();
+}
