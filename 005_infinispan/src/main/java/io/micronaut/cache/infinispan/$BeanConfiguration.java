@@ -10,7 +10,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Map;
 
 @Generated(
-        service = {"io.micronaut.inject.BeanConfiguration"}
+        service = "io.micronaut.inject.BeanConfiguration"
 )
 public final class $BeanConfiguration extends AbstractBeanConfiguration {
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -1,8 +1,6 @@
 package io.micronaut.cache.infinispan;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,13 +21,13 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(
-        service = {"io.micronaut.inject.BeanDefinitionReference"}
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InfinispanCacheFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<InfinispanCacheFactory> {
+public class $InfinispanCacheFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Set<Class> $EXPOSED_TYPES;
 
     public BeanDefinition load() {
@@ -61,7 +59,7 @@ public class $InfinispanCacheFactory$Definition extends AbstractInitializableBea
         return null;
     }
 
-    protected $InfinispanCacheFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $InfinispanCacheFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -82,7 +80,7 @@ public class $InfinispanCacheFactory$Definition extends AbstractInitializableBea
     }
 
     static {
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of(
                 "io.micronaut.context.annotation.Factory",  Map.of(),
@@ -105,7 +103,7 @@ public class $InfinispanCacheFactory$Definition extends AbstractInitializableBea
                 );
 
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InfinispanCacheFactory.class, "<init>", new Argument[]{Argument.of(InfinispanHotRodClientConfiguration.class, "configuration")}, (AnnotationMetadata)null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InfinispanCacheFactory.class, "<init>", new Argument[]{Argument.of(InfinispanHotRodClientConfiguration.class, "configuration")}, (AnnotationMetadata)null);
         } catch (Throwable e) {
             $FAILURE = e;
         }

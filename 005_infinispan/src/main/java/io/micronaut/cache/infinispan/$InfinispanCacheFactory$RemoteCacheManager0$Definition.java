@@ -1,8 +1,6 @@
 package io.micronaut.cache.infinispan;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,14 +30,14 @@ import org.infinispan.commons.api.BasicCacheContainer;
 import org.infinispan.commons.api.Lifecycle;
 
 @Generated(
-		service = {"io.micronaut.inject.BeanDefinitionReference"}
+		service = "io.micronaut.inject.BeanDefinitionReference"
 		)
-public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends AbstractInitializableBeanDefinitionAndReference<RemoteCacheManager> implements DisposableBeanDefinition {
+public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 	private static Throwable $FAILURE;
-	private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-	private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+	private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 	private static Set<Class> $EXPOSED_TYPES;
 
 	public BeanDefinition load() {
@@ -79,7 +77,7 @@ public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends Abst
 		return null;
 	}
 
-	protected $InfinispanCacheFactory$RemoteCacheManager0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $InfinispanCacheFactory$RemoteCacheManager0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
 	}
 
@@ -100,7 +98,7 @@ public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends Abst
 	}
 
 	static {
-		$INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+		$INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 		$ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
 				Map.of(
 				"io.micronaut.context.annotation.Factory",  Map.of(),
@@ -143,7 +141,7 @@ public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends Abst
 		});
 
 		try {
-			$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InfinispanCacheFactory.class, "remoteCacheManager", (Argument[])null, new DefaultAnnotationMetadata(
+			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InfinispanCacheFactory.class, "remoteCacheManager", (Argument[])null, new DefaultAnnotationMetadata(
 					Map.of(
 					"io.micronaut.context.annotation.Bean",  Map.of("preDestroy", "close"),
 					"io.micronaut.context.annotation.Factory",  Map.of(),
@@ -170,8 +168,8 @@ public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends Abst
 																			false,
 																			false
 																	));
-			$INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-							new AbstractInitializableBeanDefinition$MethodReference(RemoteCacheManager.class, "close", (Argument[])null, new DefaultAnnotationMetadata(
+			$INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+							new AbstractInitializableBeanDefinition.MethodReference(RemoteCacheManager.class, "close", (Argument[])null, new DefaultAnnotationMetadata(
 									Map.of(
 									"io.micronaut.context.annotation.Bean",  Map.of("preDestroy", "close"),
 									"jakarta.inject.Singleton",  Map.of()

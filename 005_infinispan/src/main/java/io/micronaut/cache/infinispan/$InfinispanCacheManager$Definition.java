@@ -1,9 +1,7 @@
 package io.micronaut.cache.infinispan;
 
 import io.micronaut.cache.DynamicCacheManager;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,14 +23,14 @@ import org.infinispan.client.hotrod.RemoteCache;
 import org.infinispan.client.hotrod.RemoteCacheManager;
 
 @Generated(
-		service = {"io.micronaut.inject.BeanDefinitionReference"}
+		service = "io.micronaut.inject.BeanDefinitionReference"
 		)
-public class $InfinispanCacheManager$Definition extends AbstractInitializableBeanDefinitionAndReference<InfinispanCacheManager> {
+public class $InfinispanCacheManager$Definition extends AbstractInitializableBeanDefinitionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 	private static Throwable $FAILURE;
-	private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 	private static Map $TYPE_ARGUMENTS;
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 	private static Set<Class> $EXPOSED_TYPES;
 
 	public BeanDefinition load() {
@@ -60,7 +58,7 @@ public class $InfinispanCacheManager$Definition extends AbstractInitializableBea
 		return null;
 	}
 
-	protected $InfinispanCacheManager$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $InfinispanCacheManager$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
 	}
 
@@ -73,7 +71,7 @@ public class $InfinispanCacheManager$Definition extends AbstractInitializableBea
 	}
 
 	static {
-		$INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+		$INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 				Map.of(
 				"jakarta.inject.Singleton",  Map.of()
@@ -94,7 +92,7 @@ public class $InfinispanCacheManager$Definition extends AbstractInitializableBea
 				);
 
 		try {
-			$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InfinispanCacheManager.class, "<init>", new Argument[]{Argument.of(RemoteCacheManager.class, "remoteCacheManager"), Argument.of(ConversionService.class, "conversionService")}, (AnnotationMetadata)null);
+			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InfinispanCacheManager.class, "<init>", new Argument[]{Argument.of(RemoteCacheManager.class, "remoteCacheManager"), Argument.of(ConversionService.class, "conversionService")}, (AnnotationMetadata)null);
 			$TYPE_ARGUMENTS = Map.of("io.micronaut.cache.DynamicCacheManager", new Argument[]{Argument.of(RemoteCache.class, "C", (AnnotationMetadata)null, new Argument[]{Argument.of(Object.class, "K"), Argument.of(Object.class, "V")})}, "io.micronaut.cache.infinispan.InfinispanCacheManager", new Argument[0]);
 		} catch (Throwable e) {
 			$FAILURE = e;

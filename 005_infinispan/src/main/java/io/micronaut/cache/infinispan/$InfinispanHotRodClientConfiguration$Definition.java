@@ -1,8 +1,6 @@
 package io.micronaut.cache.infinispan;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,16 +26,16 @@ import org.infinispan.client.hotrod.configuration.StatisticsConfigurationBuilder
 import org.infinispan.commons.executors.ExecutorFactory;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InfinispanHotRodClientConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<InfinispanHotRodClientConfiguration> {
+public class $InfinispanHotRodClientConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
   Optional.of("jakarta.inject.Singleton")
   , false, false, true, false, true, false, false, false);
 
@@ -52,16 +50,16 @@ public class $InfinispanHotRodClientConfiguration$Definition extends AbstractIni
     java.util.Map.of("io.micronaut.context.annotation.ConfigurationReader", java.util.List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", java.util.List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", java.util.List.of("io.micronaut.context.annotation.ConfigurationProperties")),
     false, false);
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.cache.infinispan.InfinispanHotRodClientConfiguration.class, "<init>", new Argument[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.cache.infinispan.InfinispanHotRodClientConfiguration.class, "<init>", new Argument[]{
       Argument.of(io.micronaut.core.io.ResourceResolver.class, "resourceResolver"),
       Argument.of(org.infinispan.commons.executors.ExecutorFactory.class, "executorFactory"),
       Argument.of(io.micronaut.context.env.Environment.class, "environment")
       }
       , null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-      new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.cache.infinispan.InfinispanHotRodClientConfiguration.class, "setConfigFile", new Argument[]{
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+      new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.cache.infinispan.InfinispanHotRodClientConfiguration.class, "setConfigFile", new Argument[]{
       Argument.of(java.lang.String.class, "configFile", new DefaultAnnotationMetadata(
       java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "infinispan.client.hotrod.config-file"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       java.util.Map.of(),
@@ -531,7 +529,7 @@ public class $InfinispanHotRodClientConfiguration$Definition extends AbstractIni
   }
 
   protected $InfinispanHotRodClientConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

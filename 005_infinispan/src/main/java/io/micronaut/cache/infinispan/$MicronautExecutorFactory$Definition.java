@@ -1,8 +1,6 @@
 package io.micronaut.cache.infinispan;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,13 +22,13 @@ import java.util.concurrent.ExecutorService;
 import org.infinispan.commons.executors.ExecutorFactory;
 
 @Generated(
-		service = {"io.micronaut.inject.BeanDefinitionReference"}
+		service = "io.micronaut.inject.BeanDefinitionReference"
 		)
-public class $MicronautExecutorFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<MicronautExecutorFactory> {
+public class $MicronautExecutorFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 	private static Throwable $FAILURE;
-	private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 	private static Set<Class> $EXPOSED_TYPES;
 
 	public BeanDefinition load() {
@@ -46,7 +44,7 @@ public class $MicronautExecutorFactory$Definition extends AbstractInitializableB
 	}
 
 	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+		AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
 		MicronautExecutorFactory $instance = new MicronautExecutorFactory((ExecutorService)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("io")));
 		return $instance;
 	}
@@ -63,7 +61,7 @@ public class $MicronautExecutorFactory$Definition extends AbstractInitializableB
 		return null;
 	}
 
-	protected $MicronautExecutorFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $MicronautExecutorFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
 	}
 
@@ -76,7 +74,7 @@ public class $MicronautExecutorFactory$Definition extends AbstractInitializableB
 	}
 
 	static {
-		$INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+		$INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 				Map.of(
 				"jakarta.inject.Singleton",  Map.of()
@@ -97,7 +95,7 @@ public class $MicronautExecutorFactory$Definition extends AbstractInitializableB
 				);
 
 		try {
-			$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MicronautExecutorFactory.class, "<init>", new Argument[]{Argument.of(ExecutorService.class, "executorService", new DefaultAnnotationMetadata(
+			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicronautExecutorFactory.class, "<init>", new Argument[]{Argument.of(ExecutorService.class, "executorService", new DefaultAnnotationMetadata(
 					Map.of(
 					"jakarta.inject.Named",  Map.of("value", "io")
 					), Map.of(
