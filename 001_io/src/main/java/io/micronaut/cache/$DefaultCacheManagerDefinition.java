@@ -93,9 +93,9 @@ class $DefaultCacheManagerDefinition extends AbstractBeanDefinition<DefaultCache
      */
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        List param0 = (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0);
-        Provider param1 = (Provider)super.getBeanForConstructorArgument(resolutionContext, context, 1);
-        return (DefaultCacheManager) injectBean(resolutionContext, context, new DefaultCacheManager<Object>(param0, param1));
+        List caches = (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0);
+        Provider dynamicCacheManager = (Provider)super.getBeanForConstructorArgument(resolutionContext, context, 1);
+        return (DefaultCacheManager) injectBean(resolutionContext, context, new DefaultCacheManager<Object>(caches, dynamicCacheManager));
     }
 
     /**
