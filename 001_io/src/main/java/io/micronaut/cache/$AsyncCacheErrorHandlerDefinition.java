@@ -40,7 +40,7 @@ class $AsyncCacheErrorHandlerDefinition extends AbstractBeanDefinition<AsyncCach
      */
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (AsyncCacheErrorHandler) injectBean(resolutionContext, context, new AsyncCacheErrorHandler());
+        return injectBean(resolutionContext, context, new AsyncCacheErrorHandler());
     }
 
     /**
@@ -52,8 +52,6 @@ class $AsyncCacheErrorHandlerDefinition extends AbstractBeanDefinition<AsyncCach
     */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        AsyncCacheErrorHandler casted = (AsyncCacheErrorHandler) bean;
-
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

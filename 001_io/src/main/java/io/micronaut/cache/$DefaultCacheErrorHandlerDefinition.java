@@ -40,7 +40,7 @@ class $DefaultCacheErrorHandlerDefinition extends AbstractBeanDefinition<Default
      */
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (DefaultCacheErrorHandler) injectBean(resolutionContext, context, new DefaultCacheErrorHandler());
+        return injectBean(resolutionContext, context, new DefaultCacheErrorHandler());
     }
 
     /**
@@ -52,8 +52,6 @@ class $DefaultCacheErrorHandlerDefinition extends AbstractBeanDefinition<Default
     */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DefaultCacheErrorHandler casted = (DefaultCacheErrorHandler) bean;
-
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -95,7 +95,7 @@ class $DefaultCacheManagerDefinition extends AbstractBeanDefinition<DefaultCache
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         List caches = (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0);
         Provider dynamicCacheManager = (Provider)super.getBeanForConstructorArgument(resolutionContext, context, 1);
-        return (DefaultCacheManager) injectBean(resolutionContext, context, new DefaultCacheManager<Object>(caches, dynamicCacheManager));
+        return injectBean(resolutionContext, context, new DefaultCacheManager<Object>(caches, dynamicCacheManager));
     }
 
     /**
@@ -107,8 +107,6 @@ class $DefaultCacheManagerDefinition extends AbstractBeanDefinition<DefaultCache
     */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DefaultCacheManager casted = (DefaultCacheManager) bean;
-
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

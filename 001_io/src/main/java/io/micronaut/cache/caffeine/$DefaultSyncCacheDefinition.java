@@ -45,8 +45,6 @@ class $DefaultSyncCacheDefinition extends AbstractBeanDefinition<DefaultSyncCach
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    DefaultSyncCache  cache = (DefaultSyncCache ) bean;
-
     return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
   }
 

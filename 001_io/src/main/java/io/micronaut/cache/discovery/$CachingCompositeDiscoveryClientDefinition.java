@@ -35,10 +35,8 @@ class $CachingCompositeDiscoveryClientDefinition extends AbstractBeanDefinition<
 
     
         @Override
-        protected Object injectBean(BeanResolutionContext $beanResolutionContextInner, BeanContext $beanContextInner, Object $foundInner) {
-            CachingCompositeDiscoveryClient $typedBean = ((CachingCompositeDiscoveryClient) $foundInner);
-            Object $subject = $typedBean;
-            return super.injectBean($beanResolutionContextInner, (DefaultBeanContext) $beanContextInner, $subject);
+        protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+            return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
         }
     
 
