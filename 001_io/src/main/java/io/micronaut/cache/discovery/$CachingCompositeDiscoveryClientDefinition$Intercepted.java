@@ -2,7 +2,6 @@ package io.micronaut.cache.discovery;
 
 import io.micronaut.aop.Intercepted;
 import io.micronaut.aop.Interceptor;
-import io.micronaut.aop.MethodInvocationContext;
 import io.micronaut.aop.chain.InterceptorChain;
 import io.micronaut.aop.chain.MethodInterceptorChain;
 import io.micronaut.context.BeanContext;
@@ -35,8 +34,7 @@ class $CachingCompositeDiscoveryClientDefinition$Intercepted extends CachingComp
   public Flowable getInstances(String serviceId) {
       ExecutableMethod method = $proxyMethods[0];
       Interceptor[] interceptors = $interceptors[0];
-      MethodInvocationContext<CachingCompositeDiscoveryClient, Flowable> ic = new MethodInterceptorChain<CachingCompositeDiscoveryClient, Flowable>(interceptors, this, method, serviceId);
-      return (Flowable) ic.proceed();
+      return new MethodInterceptorChain<CachingCompositeDiscoveryClient, Flowable>(interceptors, this, method, serviceId).proceed();
   }
 
   // Calls the original implementation, bypassing the interceptor chain
@@ -48,8 +46,7 @@ class $CachingCompositeDiscoveryClientDefinition$Intercepted extends CachingComp
   public Flowable getServiceIds() {
       ExecutableMethod method = $proxyMethods[1];
       Interceptor[] interceptors = $interceptors[1];
-      MethodInvocationContext<CachingCompositeDiscoveryClient, Flowable> ic = new MethodInterceptorChain<CachingCompositeDiscoveryClient, Flowable>(interceptors, this, method);
-      return (Flowable) ic.proceed();
+      return new MethodInterceptorChain<CachingCompositeDiscoveryClient, Flowable>(interceptors, this, method).proceed();
   }
 
   public $CachingCompositeDiscoveryClientDefinition$Intercepted(DiscoveryClient[] discoveryClients, BeanContext $beanContext, Qualifier $q, List interceptorRegistrations) {
