@@ -24,7 +24,7 @@ class $ShopControllerDefinition$Intercepted extends ShopController implements In
   private final Interceptor[] $interceptors;
   private final ExecutableMethod $proxyMethod = new $ShopControllerDefinition$$exec4(true);
 
-  public $ShopControllerDefinition$Intercepted(ShopService shopService, BeanContext $beanContext, Qualifier $q, Interceptor[] interceptors) {
+  public $ShopControllerDefinition$Intercepted(ShopService shopService, BeanContext $beanContext, Qualifier $qualifier, Interceptor[] interceptors) {
     super(shopService);
     this.$interceptors = InterceptorChain.resolveAroundInterceptors($beanContext, $proxyMethod, interceptors);
   }

@@ -25,7 +25,7 @@ class $ShopServiceDefinition$Intercepted extends ShopService implements Intercep
   private final Interceptor[][] $interceptors = new Interceptor[8][];
   private final ExecutableMethod[] $proxyMethods = new ExecutableMethod[8];
 
-  public $ShopServiceDefinition$Intercepted(BeanContext $beanContext, Qualifier $q, Interceptor[] interceptors) {
+  public $ShopServiceDefinition$Intercepted(BeanContext $beanContext, Qualifier $qualifier, Interceptor[] interceptors) {
     this.$proxyMethods[0] = new $ShopServiceDefinition$$exec1(true);
     this.$proxyMethods[1] = new $ShopServiceDefinition$$exec2(true);
     this.$proxyMethods[2] = new $ShopServiceDefinition$$exec3(true);

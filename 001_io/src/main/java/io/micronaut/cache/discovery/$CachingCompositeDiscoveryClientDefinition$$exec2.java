@@ -40,7 +40,7 @@ class $CachingCompositeDiscoveryClientDefinition$$exec2 extends AbstractExecutab
     this(false);
   }
 
-  public $CachingCompositeDiscoveryClientDefinition$$exec2(boolean intercepted) {
+  public $CachingCompositeDiscoveryClientDefinition$$exec2(boolean interceptable) {
     super(
           		CachingCompositeDiscoveryClient.class,
           		"getServiceIds"
@@ -61,7 +61,7 @@ class $CachingCompositeDiscoveryClientDefinition$$exec2 extends AbstractExecutab
           		)
           		
       );
-    this.$interceptable = intercepted;
+    this.$interceptable = interceptable;
   }
 
   @Override

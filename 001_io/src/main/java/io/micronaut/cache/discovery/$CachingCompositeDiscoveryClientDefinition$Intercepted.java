@@ -49,7 +49,7 @@ class $CachingCompositeDiscoveryClientDefinition$Intercepted extends CachingComp
       return new MethodInterceptorChain<CachingCompositeDiscoveryClient, Flowable>(interceptors, this, method).proceed();
   }
 
-  public $CachingCompositeDiscoveryClientDefinition$Intercepted(DiscoveryClient[] discoveryClients, BeanContext $beanContext, Qualifier $q, List interceptorRegistrations) {
+  public $CachingCompositeDiscoveryClientDefinition$Intercepted(DiscoveryClient[] discoveryClients, BeanContext $beanContext, Qualifier $qualifier, List interceptorRegistrations) {
     super(discoveryClients);
     this.$interceptors = new Interceptor[2][];
     this.$proxyMethods[0] = new $CachingCompositeDiscoveryClientDefinition$$exec1(true);
