@@ -165,17 +165,17 @@ class $CachesEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinitio
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-      return (Method) (ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "getCaches"));
+      return ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "getCaches");
       case 1:
-      return (Method) (ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "getCache", String.class));
+      return ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "getCache", String.class);
       case 2:
-      return (Method) (ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "getCacheEntry", String.class, String.class));
+      return ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "getCacheEntry", String.class, String.class);
       case 3:
-      return (Method) (ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "invalidateCaches"));
+      return ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "invalidateCaches");
       case 4:
-      return (Method) (ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "invalidateCache", String.class));
+      return ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "invalidateCache", String.class);
       case 5:
-      return (Method) (ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "invalidateCacheKey", String.class, String.class));
+      return ReflectionUtils.getRequiredMethod(CachesEndpoint.class, "invalidateCacheKey", String.class, String.class);
       default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -187,42 +187,42 @@ class $CachesEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinitio
       case -1255007481:
       if(s.equals("invalidateCache")) {
         if (super.methodAtIndexMatches(4, name, argumentTypes)) {
-          return (ExecutableMethod) (super.getExecutableMethodByIndex(4));
+          return super.getExecutableMethodByIndex(4);
           }
         }
       break;
       case -292847098:
       if(s.equals("getCacheEntry")) {
         if (super.methodAtIndexMatches(2, name, argumentTypes)) {
-          return (ExecutableMethod) (super.getExecutableMethodByIndex(2));
+          return super.getExecutableMethodByIndex(2);
           }
         }
       break;
       case -250526132:
       if(s.equals("invalidateCaches")) {
         if (super.methodAtIndexMatches(3, name, argumentTypes)) {
-          return (ExecutableMethod) (super.getExecutableMethodByIndex(3));
+          return super.getExecutableMethodByIndex(3);
           }
         }
       break;
       case -237479464:
       if(s.equals("invalidateCacheKey")) {
         if (super.methodAtIndexMatches(5, name, argumentTypes)) {
-          return (ExecutableMethod) (super.getExecutableMethodByIndex(5));
+          return super.getExecutableMethodByIndex(5);
           }
         }
       break;
       case 327967783:
       if(s.equals("getCaches")) {
         if (super.methodAtIndexMatches(0, name, argumentTypes)) {
-          return (ExecutableMethod) (super.getExecutableMethodByIndex(0));
+          return super.getExecutableMethodByIndex(0);
           }
         }
       break;
       case 1950242252:
       if(s.equals("getCache")) {
         if (super.methodAtIndexMatches(1, name, argumentTypes)) {
-          return (ExecutableMethod) (super.getExecutableMethodByIndex(1));
+          return super.getExecutableMethodByIndex(1);
           }
         }
       break;
