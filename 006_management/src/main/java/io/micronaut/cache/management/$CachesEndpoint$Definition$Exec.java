@@ -182,45 +182,44 @@ class $CachesEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinitio
   }
 
   protected ExecutableMethod getMethod(String name, Class[] argumentTypes) {
-    String s = name;
-    switch(s.hashCode()) {
+    switch(name.hashCode()) {
       case -1255007481:
-      if(s.equals("invalidateCache")) {
+      if(name.equals("invalidateCache")) {
         if (super.methodAtIndexMatches(4, name, argumentTypes)) {
           return super.getExecutableMethodByIndex(4);
           }
         }
       break;
       case -292847098:
-      if(s.equals("getCacheEntry")) {
+      if(name.equals("getCacheEntry")) {
         if (super.methodAtIndexMatches(2, name, argumentTypes)) {
           return super.getExecutableMethodByIndex(2);
           }
         }
       break;
       case -250526132:
-      if(s.equals("invalidateCaches")) {
+      if(name.equals("invalidateCaches")) {
         if (super.methodAtIndexMatches(3, name, argumentTypes)) {
           return super.getExecutableMethodByIndex(3);
           }
         }
       break;
       case -237479464:
-      if(s.equals("invalidateCacheKey")) {
+      if(name.equals("invalidateCacheKey")) {
         if (super.methodAtIndexMatches(5, name, argumentTypes)) {
           return super.getExecutableMethodByIndex(5);
           }
         }
       break;
       case 327967783:
-      if(s.equals("getCaches")) {
+      if(name.equals("getCaches")) {
         if (super.methodAtIndexMatches(0, name, argumentTypes)) {
           return super.getExecutableMethodByIndex(0);
           }
         }
       break;
       case 1950242252:
-      if(s.equals("getCache")) {
+      if(name.equals("getCache")) {
         if (super.methodAtIndexMatches(1, name, argumentTypes)) {
           return super.getExecutableMethodByIndex(1);
           }
