@@ -57,10 +57,10 @@ public class $CachesEndpoint$Definition extends AbstractInitializableBeanDefinit
       failure = e;
     }
     $FAILURE = failure;
-    defaultsStage1();
+    registerAnnotations();
   }
 
-  private static void defaultsStage1() {
+  private static void registerAnnotations() {
     DefaultAnnotationMetadata.registerAnnotationDefaults(endpointAnnotationClass(), Map.of("defaultConfigurationId", "all", "defaultEnabled", true, "defaultSensitive", true, "prefix", "endpoints"));
     DefaultAnnotationMetadata.registerAnnotationDefaults(readAnnotationClass(), Map.of("produces", new String[] {"application/json"}));
     DefaultAnnotationMetadata.registerAnnotationType(entryPointAnnotationClass());
