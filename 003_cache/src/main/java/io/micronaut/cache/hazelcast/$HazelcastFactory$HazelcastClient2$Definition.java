@@ -268,7 +268,7 @@ public class $HazelcastFactory$HazelcastClient2$Definition extends AbstractIniti
     */
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 
-                                    HazelcastFactory factoryBean = (HazelcastFactory)resolutionContext.getBean(HazelcastFactory.class, null);
+                                    HazelcastFactory factoryBean = resolutionContext.getBean(HazelcastFactory.class, null);
                                     resolutionContext.markDependentAsFactory();
                                     return factoryBean.hazelcastClient();
                         }

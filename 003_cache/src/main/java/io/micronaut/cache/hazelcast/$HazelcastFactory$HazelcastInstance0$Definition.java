@@ -46,7 +46,7 @@ public class $HazelcastFactory$HazelcastInstance0$Definition extends AbstractIni
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final HazelcastFactory factoryBean = resolutionContext.getBean(HazelcastFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return ((HazelcastFactory)factoryBean).hazelcastInstance(
+    return factoryBean.hazelcastInstance(
       (ClientConfig) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     );
   }
