@@ -255,8 +255,7 @@ public class $HazelcastFactory$HazelcastClient2$Definition extends AbstractIniti
     * @return A new instance of the bean definition
     */
     public BeanDefinition load() {
-        $HazelcastFactory$HazelcastClient2$Definition beanDefinition = new $HazelcastFactory$HazelcastClient2$Definition();
-        return beanDefinition;
+        return new $HazelcastFactory$HazelcastClient2$Definition();
     }
 
     /**
