@@ -174,10 +174,10 @@ public class $HazelcastFactory$HazelcastInstance1$Definition extends AbstractIni
 
   // A failure while building either reference is handed to the bean definition instead of being thrown
   static {
-    AbstractInitializableBeanDefinition.MethodOrFieldReference value = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
     Throwable errorToPropagate = null;
     try {
-      value = new AbstractInitializableBeanDefinition.MethodReference(
+      constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
           HazelcastFactory.class,
           "hazelcastInstance",
           new Argument[]{
@@ -373,7 +373,7 @@ public class $HazelcastFactory$HazelcastInstance1$Definition extends AbstractIni
       errorToPropagate = e;
       injectionMethods = null;
     }
-    constructor = value;
+    constructor = constructorReference;
     failure = errorToPropagate;
   }
 
