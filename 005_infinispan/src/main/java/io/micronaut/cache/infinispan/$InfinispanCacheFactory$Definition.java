@@ -103,7 +103,7 @@ public class $InfinispanCacheFactory$Definition extends AbstractInitializableBea
                 );
 
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InfinispanCacheFactory.class, "<init>", new Argument[]{Argument.of(InfinispanHotRodClientConfiguration.class, "configuration")}, (AnnotationMetadata)null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InfinispanCacheFactory.class, "<init>", new Argument[]{Argument.of(InfinispanHotRodClientConfiguration.class, "configuration")}, null);
         } catch (Throwable e) {
             $FAILURE = e;
         }

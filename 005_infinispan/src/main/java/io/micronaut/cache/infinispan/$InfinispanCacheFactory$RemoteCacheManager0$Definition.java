@@ -53,7 +53,7 @@ public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends Abst
 	}
 
 	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		InfinispanCacheFactory factoryBean = (InfinispanCacheFactory)resolutionContext.getBean(InfinispanCacheFactory.class, null);
+		InfinispanCacheFactory factoryBean = resolutionContext.getBean(InfinispanCacheFactory.class, null);
 		resolutionContext.markDependentAsFactory();
 		RemoteCacheManager $instance = factoryBean.remoteCacheManager();
 		return $instance;
@@ -141,7 +141,7 @@ public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends Abst
 		});
 
 		try {
-			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InfinispanCacheFactory.class, "remoteCacheManager", (Argument[])null, new DefaultAnnotationMetadata(
+			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InfinispanCacheFactory.class, "remoteCacheManager", null, new DefaultAnnotationMetadata(
 					Map.of(
 					"io.micronaut.context.annotation.Bean",  Map.of("preDestroy", "close"),
 					"io.micronaut.context.annotation.Factory",  Map.of(),
@@ -169,7 +169,7 @@ public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends Abst
 																			false
 																	));
 			$INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
-							new AbstractInitializableBeanDefinition.MethodReference(RemoteCacheManager.class, "close", (Argument[])null, new DefaultAnnotationMetadata(
+							new AbstractInitializableBeanDefinition.MethodReference(RemoteCacheManager.class, "close", null, new DefaultAnnotationMetadata(
 									Map.of(
 									"io.micronaut.context.annotation.Bean",  Map.of("preDestroy", "close"),
 									"jakarta.inject.Singleton",  Map.of()

@@ -92,8 +92,8 @@ public class $InfinispanCacheManager$Definition extends AbstractInitializableBea
 				);
 
 		try {
-			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InfinispanCacheManager.class, "<init>", new Argument[]{Argument.of(RemoteCacheManager.class, "remoteCacheManager"), Argument.of(ConversionService.class, "conversionService")}, (AnnotationMetadata)null);
-			$TYPE_ARGUMENTS = Map.of("io.micronaut.cache.DynamicCacheManager", new Argument[]{Argument.of(RemoteCache.class, "C", (AnnotationMetadata)null, new Argument[]{Argument.of(Object.class, "K"), Argument.of(Object.class, "V")})}, "io.micronaut.cache.infinispan.InfinispanCacheManager", new Argument[0]);
+			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InfinispanCacheManager.class, "<init>", new Argument[]{Argument.of(RemoteCacheManager.class, "remoteCacheManager"), Argument.of(ConversionService.class, "conversionService")}, null);
+			$TYPE_ARGUMENTS = Map.of("io.micronaut.cache.DynamicCacheManager", new Argument[]{Argument.of(RemoteCache.class, "C", null, new Argument[]{Argument.of(Object.class, "K"), Argument.of(Object.class, "V")})}, "io.micronaut.cache.infinispan.InfinispanCacheManager", new Argument[0]);
 		} catch (Throwable e) {
 			$FAILURE = e;
 			$TYPE_ARGUMENTS = null;

@@ -104,7 +104,7 @@ public class $InfinispanHotRodClientConfiguration$Definition extends AbstractIni
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    InfinispanHotRodClientConfiguration instance = (io.micronaut.cache.infinispan.InfinispanHotRodClientConfiguration) new InfinispanHotRodClientConfiguration((io.micronaut.core.io.ResourceResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+    InfinispanHotRodClientConfiguration instance = new InfinispanHotRodClientConfiguration((io.micronaut.core.io.ResourceResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
 , (org.infinispan.commons.executors.ExecutorFactory) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
 , (io.micronaut.context.env.Environment) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
     );
@@ -131,7 +131,7 @@ public class $InfinispanHotRodClientConfiguration$Definition extends AbstractIni
       if (builderGetServer_optionalPort.isPresent()) {
         Object builderGetServer_optionalPort_value = builderGetServer_optionalPort.get();
         try {
-          builderGetServer.port((int) ((Number) builderGetServer_optionalPort_value).intValue());
+          builderGetServer.port(((Number) builderGetServer_optionalPort_value).intValue());
         }
          catch(java.lang.NoSuchMethodError e) {
         }
@@ -416,7 +416,7 @@ public class $InfinispanHotRodClientConfiguration$Definition extends AbstractIni
       if (builderGetBuilder_optionalConnectionTimeout.isPresent()) {
         Object builderGetBuilder_optionalConnectionTimeout_value = builderGetBuilder_optionalConnectionTimeout.get();
         try {
-          builderGetBuilder.connectionTimeout((int) ((Number) builderGetBuilder_optionalConnectionTimeout_value).intValue());
+          builderGetBuilder.connectionTimeout(((Number) builderGetBuilder_optionalConnectionTimeout_value).intValue());
         }
          catch(java.lang.NoSuchMethodError e) {
         }
@@ -460,7 +460,7 @@ public class $InfinispanHotRodClientConfiguration$Definition extends AbstractIni
       if (builderGetBuilder_optionalSocketTimeout.isPresent()) {
         Object builderGetBuilder_optionalSocketTimeout_value = builderGetBuilder_optionalSocketTimeout.get();
         try {
-          builderGetBuilder.socketTimeout((int) ((Number) builderGetBuilder_optionalSocketTimeout_value).intValue());
+          builderGetBuilder.socketTimeout(((Number) builderGetBuilder_optionalSocketTimeout_value).intValue());
         }
          catch(java.lang.NoSuchMethodError e) {
         }
@@ -493,7 +493,7 @@ public class $InfinispanHotRodClientConfiguration$Definition extends AbstractIni
       if (builderGetBuilder_optionalMaxRetries.isPresent()) {
         Object builderGetBuilder_optionalMaxRetries_value = builderGetBuilder_optionalMaxRetries.get();
         try {
-          builderGetBuilder.maxRetries((int) ((Number) builderGetBuilder_optionalMaxRetries_value).intValue());
+          builderGetBuilder.maxRetries(((Number) builderGetBuilder_optionalMaxRetries_value).intValue());
         }
          catch(java.lang.NoSuchMethodError e) {
         }
@@ -504,7 +504,7 @@ public class $InfinispanHotRodClientConfiguration$Definition extends AbstractIni
       if (builderGetBuilder_optionalBatchSize.isPresent()) {
         Object builderGetBuilder_optionalBatchSize_value = builderGetBuilder_optionalBatchSize.get();
         try {
-          builderGetBuilder.batchSize((int) ((Number) builderGetBuilder_optionalBatchSize_value).intValue());
+          builderGetBuilder.batchSize(((Number) builderGetBuilder_optionalBatchSize_value).intValue());
         }
          catch(java.lang.NoSuchMethodError e) {
         }

@@ -112,7 +112,7 @@ public class $MicronautExecutorFactory$Definition extends AbstractInitializableB
 							)),
 									false,
 									false
-							), (Argument[])null)}, (AnnotationMetadata)null);
+							), (Argument[])null)}, null);
 		} catch (Throwable e) {
 			$FAILURE = e;
 		}
