@@ -43,8 +43,7 @@ public class $InfinispanCacheFactory$Definition extends AbstractInitializableBea
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        InfinispanCacheFactory $instance = new InfinispanCacheFactory((InfinispanHotRodClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
-        return $instance;
+        return new InfinispanCacheFactory((InfinispanHotRodClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
     public Set getExposedTypes() {

@@ -55,8 +55,7 @@ public class $InfinispanCacheFactory$RemoteCacheManager0$Definition extends Abst
 	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		InfinispanCacheFactory factoryBean = resolutionContext.getBean(InfinispanCacheFactory.class, null);
 		resolutionContext.markDependentAsFactory();
-		RemoteCacheManager $instance = factoryBean.remoteCacheManager();
-		return $instance;
+		return factoryBean.remoteCacheManager();
 	}
 
 	public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -46,8 +46,7 @@ public class $InfinispanCacheManager$Definition extends AbstractInitializableBea
 	}
 
 	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		InfinispanCacheManager $instance = new InfinispanCacheManager((RemoteCacheManager)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context.getConversionService());
-		return $instance;
+		return new InfinispanCacheManager((RemoteCacheManager)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context.getConversionService());
 	}
 
 	public Set getExposedTypes() {

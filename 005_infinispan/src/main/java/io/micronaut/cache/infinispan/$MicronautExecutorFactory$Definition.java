@@ -44,9 +44,7 @@ public class $MicronautExecutorFactory$Definition extends AbstractInitializableB
 	}
 
 	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
-		MicronautExecutorFactory $instance = new MicronautExecutorFactory((ExecutorService)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("io")));
-		return $instance;
+		return new MicronautExecutorFactory((ExecutorService)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("io")));
 	}
 
 	public Set getExposedTypes() {
