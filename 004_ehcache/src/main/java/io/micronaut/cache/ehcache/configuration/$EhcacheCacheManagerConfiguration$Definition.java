@@ -57,43 +57,43 @@ public class $EhcacheCacheManagerConfiguration$Definition extends AbstractInitia
       EhcacheCacheManagerConfiguration beanInstance = (EhcacheCacheManagerConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
          CacheManagerBuilder builder = beanInstance.getBuilder();
-         Optional defaultWriteBehindThreadPool = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "defaultWriteBehindThreadPool"), "ehcache.default-write-behind-thread-pool");
-         Object writeBehindThreadPoolValue;
-         if (defaultWriteBehindThreadPool.isPresent()) {
-            writeBehindThreadPoolValue = defaultWriteBehindThreadPool.get();
+         Optional optionalValue = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "defaultWriteBehindThreadPool"), "ehcache.default-write-behind-thread-pool");
+         Object value;
+         if (optionalValue.isPresent()) {
+            value = optionalValue.get();
 
             try {
-               builder.withDefaultWriteBehindThreadPool((String)writeBehindThreadPoolValue);
+               builder.withDefaultWriteBehindThreadPool((String)value);
             } catch (NoSuchMethodError e) {
             }
          }
 
-         defaultWriteBehindThreadPool = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "defaultDiskStoreThreadPool"), "ehcache.default-disk-store-thread-pool");
-         if (defaultWriteBehindThreadPool.isPresent()) {
-            writeBehindThreadPoolValue = defaultWriteBehindThreadPool.get();
+         optionalValue = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "defaultDiskStoreThreadPool"), "ehcache.default-disk-store-thread-pool");
+         if (optionalValue.isPresent()) {
+            value = optionalValue.get();
 
             try {
-               builder.withDefaultDiskStoreThreadPool((String)writeBehindThreadPoolValue);
+               builder.withDefaultDiskStoreThreadPool((String)value);
             } catch (NoSuchMethodError e) {
             }
          }
 
-         defaultWriteBehindThreadPool = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "defaultEventListenersThreadPool"), "ehcache.default-event-listeners-thread-pool");
-         if (defaultWriteBehindThreadPool.isPresent()) {
-            writeBehindThreadPoolValue = defaultWriteBehindThreadPool.get();
+         optionalValue = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "defaultEventListenersThreadPool"), "ehcache.default-event-listeners-thread-pool");
+         if (optionalValue.isPresent()) {
+            value = optionalValue.get();
 
             try {
-               builder.withDefaultEventListenersThreadPool((String)writeBehindThreadPoolValue);
+               builder.withDefaultEventListenersThreadPool((String)value);
             } catch (NoSuchMethodError e) {
             }
          }
 
-         defaultWriteBehindThreadPool = this.getValueForPath(resolutionContext, context, Argument.of(ClassLoader.class, "classLoader"), "ehcache.class-loader");
-         if (defaultWriteBehindThreadPool.isPresent()) {
-            writeBehindThreadPoolValue = defaultWriteBehindThreadPool.get();
+         optionalValue = this.getValueForPath(resolutionContext, context, Argument.of(ClassLoader.class, "classLoader"), "ehcache.class-loader");
+         if (optionalValue.isPresent()) {
+            value = optionalValue.get();
 
             try {
-               builder.withClassLoader((ClassLoader)writeBehindThreadPoolValue);
+               builder.withClassLoader((ClassLoader)value);
             } catch (NoSuchMethodError e) {
             }
          }
