@@ -92,11 +92,11 @@ public class $EhcacheCacheFactory$StatisticsService2$Definition extends Abstract
 
     
     static {
-        MethodReference $CONSTRUCTOR1 = null;
+        MethodReference $CONSTRUCTOR_LOCAL = null;
 
         Throwable $FAILURE_LOCAL = null;
         try {
-            $CONSTRUCTOR1 = new MethodReference(
+            $CONSTRUCTOR_LOCAL = new MethodReference(
                     EhcacheCacheFactory.class,
                     "statisticsService",
                     null,
@@ -130,7 +130,7 @@ public class $EhcacheCacheFactory$StatisticsService2$Definition extends Abstract
             $INJECTION_METHODS = null;
         }
         $FAILURE = $FAILURE_LOCAL;
-        $CONSTRUCTOR = $CONSTRUCTOR1;
+        $CONSTRUCTOR = $CONSTRUCTOR_LOCAL;
     }
 
     private static Set<Class> $EXPOSED_TYPES;
@@ -234,11 +234,11 @@ public class $EhcacheCacheFactory$StatisticsService2$Definition extends Abstract
             Object beanInstance
     ) {
         
-            StatisticsService beanInstance2 = (StatisticsService) preDestroy(resolutionContext, context, beanInstance);
+            StatisticsService statisticsService = (StatisticsService) preDestroy(resolutionContext, context, beanInstance);
         
-            beanInstance2.stop();
+            statisticsService.stop();
         
-            return beanInstance2;
+            return statisticsService;
     }
 
     /**

@@ -100,11 +100,11 @@ public class $EhcacheCacheFactory$SyncCache3$Definition extends AbstractInitiali
 
     
     static {
-        MethodReference $CONSTRUCTOR1 = null;
+        MethodReference $CONSTRUCTOR_LOCAL = null;
 
         Throwable $FAILURE_LOCAL = null;
         try {
-            $CONSTRUCTOR1 = new MethodReference(
+            $CONSTRUCTOR_LOCAL = new MethodReference(
                     EhcacheCacheFactory.class,
                     "syncCache",
                     new Argument[]{Argument.of(EhcacheConfiguration.class, "configuration",
@@ -156,7 +156,7 @@ Argument.ofTypeVariable(Object.class, "V")
             $TYPE_ARGUMENTS = null;
         }
         $FAILURE = $FAILURE_LOCAL;
-        $CONSTRUCTOR = $CONSTRUCTOR1;
+        $CONSTRUCTOR = $CONSTRUCTOR_LOCAL;
     }
 
     private static Set<Class> $EXPOSED_TYPES;
@@ -244,8 +244,6 @@ Argument.ofTypeVariable(Object.class, "V")
 
     @SuppressWarnings("unchecked")
     public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues)  {
-        
-        MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         
         final EhcacheCacheFactory factoryBean = (EhcacheCacheFactory) resolutionContext.getBean(EhcacheCacheFactory.class, null);
         resolutionContext.markDependentAsFactory();
