@@ -90,7 +90,7 @@ public class $EhcacheCacheFactory$CacheManager1$Definition extends AbstractIniti
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        io.micronaut.cache.ehcache.EhcacheCacheFactory factoryBean = (io.micronaut.cache.ehcache.EhcacheCacheFactory) resolutionContext.getBean(io.micronaut.cache.ehcache.EhcacheCacheFactory.class, null);
+        io.micronaut.cache.ehcache.EhcacheCacheFactory factoryBean = resolutionContext.getBean(io.micronaut.cache.ehcache.EhcacheCacheFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.cacheManager((CacheManagerBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

@@ -90,7 +90,7 @@ public class $EhcacheCacheFactory$CacheManagerBuilder0$Definition extends Abstra
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        io.micronaut.cache.ehcache.EhcacheCacheFactory factoryBean = (io.micronaut.cache.ehcache.EhcacheCacheFactory) resolutionContext.getBean(io.micronaut.cache.ehcache.EhcacheCacheFactory.class, null);
+        io.micronaut.cache.ehcache.EhcacheCacheFactory factoryBean = resolutionContext.getBean(io.micronaut.cache.ehcache.EhcacheCacheFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.cacheManagerBuilder((StatisticsService)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

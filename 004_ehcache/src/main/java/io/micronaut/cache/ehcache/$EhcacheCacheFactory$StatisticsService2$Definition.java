@@ -216,7 +216,7 @@ public class $EhcacheCacheFactory$StatisticsService2$Definition extends Abstract
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
         
-        final EhcacheCacheFactory factoryBean = (EhcacheCacheFactory) resolutionContext.getBean(EhcacheCacheFactory.class, null);
+        final EhcacheCacheFactory factoryBean = resolutionContext.getBean(EhcacheCacheFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.statisticsService( );
     }

@@ -245,7 +245,7 @@ Argument.ofTypeVariable(Object.class, "V")
     @SuppressWarnings("unchecked")
     public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues)  {
         
-        final EhcacheCacheFactory factoryBean = (EhcacheCacheFactory) resolutionContext.getBean(EhcacheCacheFactory.class, null);
+        final EhcacheCacheFactory factoryBean = resolutionContext.getBean(EhcacheCacheFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.syncCache( (EhcacheConfiguration) requiredArgumentValues.get("configuration"), (CacheManager) super.getBeanForConstructorArgument(resolutionContext, context,  1, null), context.getConversionService(), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context,  3, Qualifiers.byName("io")), (StatisticsService) super.getBeanForConstructorArgument(resolutionContext, context,  4, null) );
     }
