@@ -97,17 +97,13 @@ public class $EhcacheConfiguration$ClusteredDedicatedResourcePoolConfiguration$D
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       EhcacheConfiguration.ClusteredDedicatedResourcePoolConfiguration beanInstance = (EhcacheConfiguration.ClusteredDedicatedResourcePoolConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
-         boolean hasMaxSize = this.containsPropertyValue(resolutionContext, context, "ehcache.caches.*.clustered-dedicated.max-size");
-         if (hasMaxSize) {
-            Argument maxSizeArgument = $INJECTION_METHODS[0].arguments[0];
-            beanInstance.setMaxSize((Long)this.getPropertyValueForSetter(resolutionContext, context, "setMaxSize", maxSizeArgument, "ehcache.caches.*.clustered-dedicated.max-size", null));
+         if (this.containsPropertyValue(resolutionContext, context, "ehcache.caches.*.clustered-dedicated.max-size")) {
+            beanInstance.setMaxSize((Long)this.getPropertyValueForSetter(resolutionContext, context, "setMaxSize", $INJECTION_METHODS[0].arguments[0], "ehcache.caches.*.clustered-dedicated.max-size", null));
          }
 
-         boolean hasServerResource = this.containsPropertyValue(resolutionContext, context, "ehcache.caches.*.clustered-dedicated.server-resource");
-         if (hasServerResource) {
-            Argument serverResourceArgument = $INJECTION_METHODS[1].arguments[0];
+         if (this.containsPropertyValue(resolutionContext, context, "ehcache.caches.*.clustered-dedicated.server-resource")) {
             beanInstance.setServerResource(
-               (String)this.getPropertyValueForSetter(resolutionContext, context, "setServerResource", serverResourceArgument, "ehcache.caches.*.clustered-dedicated.server-resource", null)
+               (String)this.getPropertyValueForSetter(resolutionContext, context, "setServerResource", $INJECTION_METHODS[1].arguments[0], "ehcache.caches.*.clustered-dedicated.server-resource", null)
             );
          }
 

@@ -97,11 +97,9 @@ public class $EhcacheConfiguration$ClusteredSharedResourcePoolConfiguration$Defi
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       EhcacheConfiguration.ClusteredSharedResourcePoolConfiguration beanInstance = (EhcacheConfiguration.ClusteredSharedResourcePoolConfiguration)bean;
       if (this.containsProperties(resolutionContext, context)) {
-         boolean hasServerResource = this.containsPropertyValue(resolutionContext, context, "ehcache.caches.*.clustered-shared.server-resource");
-         if (hasServerResource) {
-            Argument serverResourceArgument = $INJECTION_METHODS[0].arguments[0];
+         if (this.containsPropertyValue(resolutionContext, context, "ehcache.caches.*.clustered-shared.server-resource")) {
             beanInstance.setServerResource(
-               (String)this.getPropertyValueForSetter(resolutionContext, context, "setServerResource", serverResourceArgument, "ehcache.caches.*.clustered-shared.server-resource", null)
+               (String)this.getPropertyValueForSetter(resolutionContext, context, "setServerResource", $INJECTION_METHODS[0].arguments[0], "ehcache.caches.*.clustered-shared.server-resource", null)
             );
          }
 
