@@ -30,13 +30,13 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AsyncCounterService$Definition extends AbstractInitializableBeanDefinitionAndReference {
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static final $AsyncCounterService$Definition$Exec $EXEC$;
+    private static final $AsyncCounterService$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO$;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(cacheConfigValue(), Map.of("cacheNames", new String[0], "keyGenerator", keyGeneratorValue(), "value", new String[0]));
@@ -61,8 +61,8 @@ public class $AsyncCounterService$Definition extends AbstractInitializableBeanDe
             false,
             false
         );
-        $EXEC$ = new $AsyncCounterService$Definition$Exec();
-        $INFO$ = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        $EXEC = new $AsyncCounterService$Definition$Exec();
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             // scope
             Optional.of("jakarta.inject.Singleton"),
             false,
@@ -74,7 +74,7 @@ public class $AsyncCounterService$Definition extends AbstractInitializableBeanDe
             false,
             false
         );
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             // declaring type
             AsyncCounterService.class,
             // name
@@ -101,12 +101,12 @@ public class $AsyncCounterService$Definition extends AbstractInitializableBeanDe
      * Default constructor.
      */
     public $AsyncCounterService$Definition() {
-        this(AsyncCounterService.class, CONSTRUCTOR);
+        this(AsyncCounterService.class, $CONSTRUCTOR);
     }
 
     protected $AsyncCounterService$Definition(Class beanType,
                                             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC$, null, $INFO$);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO);
     }
 
     static AnnotationClassValue cacheConfigValue() {
