@@ -155,34 +155,34 @@ class $AsyncCounterService$Definition$Intercepted extends AsyncCounterService im
             List $interceptors,
             InterceptorRegistry $interceptorRegistry) {
         this.$interceptors = new Interceptor[14][];
-        $AsyncCounterService$Definition$Exec $proxyBeanDefinition = new $AsyncCounterService$Definition$Exec(true);
-        this.$proxyMethods[0] = $proxyBeanDefinition.getExecutableMethodByIndex(0);
+        $AsyncCounterService$Definition$Exec $executableMethodsDefinition = new $AsyncCounterService$Definition$Exec(true);
+        this.$proxyMethods[0] = $executableMethodsDefinition.getExecutableMethodByIndex(0);
         this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptors);
-        this.$proxyMethods[1] = $proxyBeanDefinition.getExecutableMethodByIndex(1);
+        this.$proxyMethods[1] = $executableMethodsDefinition.getExecutableMethodByIndex(1);
         this.$interceptors[1] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[1], $interceptors);
-        this.$proxyMethods[2] = $proxyBeanDefinition.getExecutableMethodByIndex(2);
+        this.$proxyMethods[2] = $executableMethodsDefinition.getExecutableMethodByIndex(2);
         this.$interceptors[2] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[2], $interceptors);
-        this.$proxyMethods[3] = $proxyBeanDefinition.getExecutableMethodByIndex(3);
+        this.$proxyMethods[3] = $executableMethodsDefinition.getExecutableMethodByIndex(3);
         this.$interceptors[3] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[3], $interceptors);
-        this.$proxyMethods[4] = $proxyBeanDefinition.getExecutableMethodByIndex(4);
+        this.$proxyMethods[4] = $executableMethodsDefinition.getExecutableMethodByIndex(4);
         this.$interceptors[4] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[4], $interceptors);
-        this.$proxyMethods[5] = $proxyBeanDefinition.getExecutableMethodByIndex(5);
+        this.$proxyMethods[5] = $executableMethodsDefinition.getExecutableMethodByIndex(5);
         this.$interceptors[5] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[5], $interceptors);
-        this.$proxyMethods[6] = $proxyBeanDefinition.getExecutableMethodByIndex(6);
+        this.$proxyMethods[6] = $executableMethodsDefinition.getExecutableMethodByIndex(6);
         this.$interceptors[6] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[6], $interceptors);
-        this.$proxyMethods[7] = $proxyBeanDefinition.getExecutableMethodByIndex(7);
+        this.$proxyMethods[7] = $executableMethodsDefinition.getExecutableMethodByIndex(7);
         this.$interceptors[7] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[7], $interceptors);
-        this.$proxyMethods[8] = $proxyBeanDefinition.getExecutableMethodByIndex(8);
+        this.$proxyMethods[8] = $executableMethodsDefinition.getExecutableMethodByIndex(8);
         this.$interceptors[8] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[8], $interceptors);
-        this.$proxyMethods[9] = $proxyBeanDefinition.getExecutableMethodByIndex(9);
+        this.$proxyMethods[9] = $executableMethodsDefinition.getExecutableMethodByIndex(9);
         this.$interceptors[9] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[9], $interceptors);
-        this.$proxyMethods[10] = $proxyBeanDefinition.getExecutableMethodByIndex(10);
+        this.$proxyMethods[10] = $executableMethodsDefinition.getExecutableMethodByIndex(10);
         this.$interceptors[10] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[10], $interceptors);
-        this.$proxyMethods[11] = $proxyBeanDefinition.getExecutableMethodByIndex(11);
+        this.$proxyMethods[11] = $executableMethodsDefinition.getExecutableMethodByIndex(11);
         this.$interceptors[11] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[11], $interceptors);
-        this.$proxyMethods[12] = $proxyBeanDefinition.getExecutableMethodByIndex(12);
+        this.$proxyMethods[12] = $executableMethodsDefinition.getExecutableMethodByIndex(12);
         this.$interceptors[12] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[12], $interceptors);
-        this.$proxyMethods[13] = $proxyBeanDefinition.getExecutableMethodByIndex(13);
+        this.$proxyMethods[13] = $executableMethodsDefinition.getExecutableMethodByIndex(13);
         this.$interceptors[13] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.$proxyMethods[13], $interceptors);
     }
 }
