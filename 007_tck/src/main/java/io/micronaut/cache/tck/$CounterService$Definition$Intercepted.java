@@ -34,7 +34,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public int increment(String key) {
-        return ((Number)((InterceptorChain)new MethodInterceptorChain(interceptors[0], this, proxyMethods[0], new Object[] {key})).proceed()).intValue();
+        return ((Number)new MethodInterceptorChain(interceptors[0], this, proxyMethods[0], new Object[] {key}).proceed()).intValue();
     }
 
     int $$access$$increment2(String key) {
@@ -42,7 +42,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public int increment2(String key) {
-        return ((Number)((InterceptorChain)new MethodInterceptorChain(interceptors[1], this, proxyMethods[1], new Object[] {key})).proceed()).intValue();
+        return ((Number)new MethodInterceptorChain(interceptors[1], this, proxyMethods[1], new Object[] {key}).proceed()).intValue();
     }
 
     CompletableFuture $$access$$futureValue(String key) {
@@ -50,7 +50,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public CompletableFuture futureValue(String key) {
-        return (CompletableFuture)((InterceptorChain)new MethodInterceptorChain(interceptors[2], this, proxyMethods[2], new Object[] {key})).proceed();
+        return (CompletableFuture)new MethodInterceptorChain(interceptors[2], this, proxyMethods[2], new Object[] {key}).proceed();
     }
 
     CompletionStage $$access$$stageValue(String key) {
@@ -58,7 +58,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public CompletionStage stageValue(String key) {
-        return (CompletionStage)((InterceptorChain)new MethodInterceptorChain(interceptors[3], this, proxyMethods[3], new Object[] {key})).proceed();
+        return (CompletionStage)new MethodInterceptorChain(interceptors[3], this, proxyMethods[3], new Object[] {key}).proceed();
     }
 
     Publisher $$access$$fluxValue(String key) {
@@ -66,7 +66,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public Publisher fluxValue(String key) {
-        return (Publisher)((InterceptorChain)new MethodInterceptorChain(interceptors[4], this, proxyMethods[4], new Object[] {key})).proceed();
+        return (Publisher)new MethodInterceptorChain(interceptors[4], this, proxyMethods[4], new Object[] {key}).proceed();
     }
 
     Publisher $$access$$monoValue(String key) {
@@ -74,7 +74,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public Publisher monoValue(String key) {
-        return (Publisher)((InterceptorChain)new MethodInterceptorChain(interceptors[5], this, proxyMethods[5], new Object[] {key})).proceed();
+        return (Publisher)new MethodInterceptorChain(interceptors[5], this, proxyMethods[5], new Object[] {key}).proceed();
     }
 
     CompletableFuture $$access$$futureIncrement(String key) {
@@ -82,7 +82,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public CompletableFuture futureIncrement(String key) {
-        return (CompletableFuture)((InterceptorChain)new MethodInterceptorChain(interceptors[6], this, proxyMethods[6], new Object[] {key})).proceed();
+        return (CompletableFuture)new MethodInterceptorChain(interceptors[6], this, proxyMethods[6], new Object[] {key}).proceed();
     }
 
     int $$access$$getValue(String key) {
@@ -90,7 +90,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public int getValue(String key) {
-        return ((Number)((InterceptorChain)new MethodInterceptorChain(interceptors[7], this, proxyMethods[7], new Object[] {key})).proceed()).intValue();
+        return ((Number)new MethodInterceptorChain(interceptors[7], this, proxyMethods[7], new Object[] {key}).proceed()).intValue();
     }
 
     int $$access$$getValue2(String key) {
@@ -98,7 +98,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public int getValue2(String key) {
-        return ((Number)((InterceptorChain)new MethodInterceptorChain(interceptors[8], this, proxyMethods[8], new Object[] {key})).proceed()).intValue();
+        return ((Number)new MethodInterceptorChain(interceptors[8], this, proxyMethods[8], new Object[] {key}).proceed()).intValue();
     }
 
     Optional $$access$$getOptionalValue(String key) {
@@ -106,7 +106,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public Optional getOptionalValue(String key) {
-        return (Optional)((InterceptorChain)new MethodInterceptorChain(interceptors[9], this, proxyMethods[9], new Object[] {key})).proceed();
+        return (Optional)new MethodInterceptorChain(interceptors[9], this, proxyMethods[9], new Object[] {key}).proceed();
     }
 
     void $$access$$reset() {
@@ -114,7 +114,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public void reset() {
-        ((InterceptorChain)new MethodInterceptorChain(interceptors[10], this, proxyMethods[10])).proceed();
+        new MethodInterceptorChain(interceptors[10], this, proxyMethods[10]).proceed();
     }
 
     void $$access$$reset(String key) {
@@ -122,7 +122,7 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public void reset(String key) {
-        ((InterceptorChain)new MethodInterceptorChain(interceptors[11], this, proxyMethods[11], new Object[] {key})).proceed();
+        new MethodInterceptorChain(interceptors[11], this, proxyMethods[11], new Object[] {key}).proceed();
     }
 
     void $$access$$reset2(String key) {
@@ -130,15 +130,15 @@ class $CounterService$Definition$Intercepted extends CounterService implements I
     }
 
     public void reset2(String key) {
-        ((InterceptorChain)new MethodInterceptorChain(interceptors[12], this, proxyMethods[12], new Object[] {key})).proceed();
+        new MethodInterceptorChain(interceptors[12], this, proxyMethods[12], new Object[] {key}).proceed();
     }
 
-    void $$access$$set(String k, int v) {
-        super.set(k, v);
+    void $$access$$set(String key, int value) {
+        super.set(key, value);
     }
 
-    public void set(String k, int v) {
-        ((InterceptorChain)new MethodInterceptorChain(interceptors[13], this, proxyMethods[13], new Object[] {k, Integer.valueOf(v)})).proceed();
+    public void set(String key, int value) {
+        new MethodInterceptorChain(interceptors[13], this, proxyMethods[13], new Object[] {key, Integer.valueOf(value)}).proceed();
     }
 
     public $CounterService$Definition$Intercepted(BeanResolutionContext $beanResolutionContext,
