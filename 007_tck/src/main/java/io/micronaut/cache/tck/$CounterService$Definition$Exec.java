@@ -30,7 +30,7 @@ final class $CounterService$Definition$Exec extends AbstractExecutableMethodsDef
         metadataGetValue2(),
         metadataGetOptionalValue(),
         metadataReset(),
-        metadataReset1(),
+        metadataResetWithName(),
         metadataReset2(),
         metadataSet(),
     };
@@ -1546,7 +1546,7 @@ final class $CounterService$Definition$Exec extends AbstractExecutableMethodsDef
         );
     }
 
-    private static AbstractExecutableMethodsDefinition.MethodReference metadataReset1() {
+    private static AbstractExecutableMethodsDefinition.MethodReference metadataResetWithName() {
         return new AbstractExecutableMethodsDefinition.MethodReference(
                 io.micronaut.cache.tck.CounterService.class,
                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -2097,10 +2097,10 @@ final class $CounterService$Definition$Exec extends AbstractExecutableMethodsDef
             }
             case 13: {
                 if (interceptable && instance instanceof io.micronaut.cache.tck.$CounterService$Definition$Intercepted) {
-                    (($CounterService$Definition$Intercepted) instance).$$access$$set((java.lang.String) (argumentValues[0]), (int) (((Number) argumentValues[1]).intValue()));
+                    (($CounterService$Definition$Intercepted) instance).$$access$$set((java.lang.String) (argumentValues[0]), ((Number) argumentValues[1]).intValue());
                     return null;
                 }
-                ((io.micronaut.cache.tck.CounterService) instance).set((java.lang.String) (argumentValues[0]), (int) (((Number) argumentValues[1]).intValue()));
+                ((io.micronaut.cache.tck.CounterService) instance).set((java.lang.String) (argumentValues[0]), ((Number) argumentValues[1]).intValue());
                 return null;
             }
             default: {
