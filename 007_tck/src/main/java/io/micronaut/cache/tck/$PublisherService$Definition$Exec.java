@@ -175,24 +175,23 @@ final class $PublisherService$Definition$Exec extends AbstractExecutableMethodsD
     }
 
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
-        Object bean = target;
         switch (methodIndex) {
             case 0:
-                if ($interceptable && bean instanceof $PublisherService$Definition$Intercepted) {
-                    return (($PublisherService$Definition$Intercepted) bean).$$access$$fluxValue(
+                if ($interceptable && target instanceof $PublisherService$Definition$Intercepted) {
+                    return (($PublisherService$Definition$Intercepted) target).$$access$$fluxValue(
                             (String) arguments[0]);
                 }
 
-                return ((PublisherService) bean).fluxValue(
+                return ((PublisherService) target).fluxValue(
                         (String) arguments[0]);
 
             case 1:
-                if ($interceptable && bean instanceof $PublisherService$Definition$Intercepted) {
-                    return (($PublisherService$Definition$Intercepted) bean).$$access$$monoValue(
+                if ($interceptable && target instanceof $PublisherService$Definition$Intercepted) {
+                    return (($PublisherService$Definition$Intercepted) target).$$access$$monoValue(
                             (String) arguments[0]);
                 }
 
-                return ((PublisherService) bean).monoValue(
+                return ((PublisherService) target).monoValue(
                         (String) arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
             }

@@ -22,32 +22,32 @@ class $PublisherService$Definition$Intercepted extends PublisherService implemen
   private final ExecutableMethod[] $proxyMethods;
 
   // Calls the original implementation without going through the interceptors
-  Publisher $$access$$fluxValue(String value) {
-    return super.fluxValue(value);
+  Publisher $$access$$fluxValue(String key) {
+    return super.fluxValue(key);
   }
 
   @Override
-  public Publisher fluxValue(String value) {
+  public Publisher fluxValue(String key) {
     return (Publisher) new MethodInterceptorChain(
       $interceptors[0],
       this,
       $proxyMethods[0],
-      new Object[] { value }
+      new Object[] { key }
     ).proceed();
   }
 
   // Calls the original implementation without going through the interceptors
-  Publisher $$access$$monoValue(String value) {
-    return super.monoValue(value);
+  Publisher $$access$$monoValue(String key) {
+    return super.monoValue(key);
   }
 
   @Override
-  public Publisher monoValue(String value) {
+  public Publisher monoValue(String key) {
     return (Publisher) new MethodInterceptorChain(
       $interceptors[1],
       this,
       $proxyMethods[1],
-      new Object[] { value }
+      new Object[] { key }
     ).proceed();
   }
 
