@@ -106,7 +106,7 @@ public class $PublisherService$Definition$Intercepted$Definition extends $Publis
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext) {
-        return ($PublisherService$Definition$Intercepted) (($PublisherService$Definition) this).inject(
+        return ($PublisherService$Definition$Intercepted) this.inject(
             $beanResolutionContext,
             $beanContext,
             new $PublisherService$Definition$Intercepted(
